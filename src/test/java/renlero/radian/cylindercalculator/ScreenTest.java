@@ -38,7 +38,8 @@ import java.util.List;
 public class ScreenTest {
     @Parameters(name = "{0}")
     public static List<Object[]> screens() {
-        return Arrays.asList(new Object[][]{{"area", area.class}, {"topbottom", topbottom.class}});
+        return Arrays.asList(new Object[][]{{"area", area.class}, {"topbottom", topbottom.class},
+                {"curved", curved.class}});
     }
 
     private final Class<? extends AppCompatActivity> screenClass;
