@@ -39,7 +39,7 @@ public class ScreenTest {
     @Parameters(name = "{0}")
     public static List<Object[]> screens() {
         return Arrays.asList(new Object[][]{{"area", area.class}, {"topbottom", topbottom.class},
-                {"curved", curved.class}});
+                {"curved", curved.class}, {"volume", volume.class}});
     }
 
     private final Class<? extends AppCompatActivity> screenClass;
