@@ -45,8 +45,7 @@ public class Gudang2 extends AppCompatActivity {
     }
 
     private static String text(Cursor cursor, int field) {
-        String text = cursor.getString(cursor.getColumnIndexOrThrow(DBHelper.FIELDS[field]));
-        return text == null ? "" : text;
+        return cursor.getString(cursor.getColumnIndexOrThrow(DBHelper.FIELDS[field]));
     }
 
     @Override
