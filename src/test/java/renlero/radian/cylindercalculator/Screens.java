@@ -18,19 +18,35 @@ import android.widget.TextView;
 import org.robolectric.Robolectric;
 import org.robolectric.RuntimeEnvironment;
 
+import java.util.List;
+
 /** Drives the screens in tests the way a user does: through their launcher entries and views. */
 final class Screens {
     private Screens() {
     }
 
+    /** The MAIN/LAUNCHER entries the app's manifest gives. */
+    static List<ResolveInfo> launcherEntries() {
+        Context context = RuntimeEnvironment.getApplication();
+        return context.getPackageManager().queryIntentActivities(launcherQuery(context), 0);
+    }
+
+    /** The intent the launcher starts this entry with. */
+    static Intent launcherIntent(ResolveInfo entry) {
+        Context context = RuntimeEnvironment.getApplication();
+        return launcherQuery(context).setClassName(context, entry.activityInfo.name);
+    }
+
+    private static Intent launcherQuery(Context context) {
+        return new Intent(Intent.ACTION_MAIN).addCategory(Intent.CATEGORY_LAUNCHER)
+                .setPackage(context.getPackageName());
+    }
+
     /** The MAIN/LAUNCHER intent the app's manifest gives for this screen. */
     static Intent launcherIntent(Class<? extends Activity> screen) {
-        Context context = RuntimeEnvironment.getApplication();
-        Intent main = new Intent(Intent.ACTION_MAIN).addCategory(Intent.CATEGORY_LAUNCHER)
-                .setPackage(context.getPackageName());
-        for (ResolveInfo info : context.getPackageManager().queryIntentActivities(main, 0)) {
-            if (info.activityInfo.name.equals(screen.getName())) {
-                return new Intent(main).setClassName(context, info.activityInfo.name);
+        for (ResolveInfo entry : launcherEntries()) {
+            if (entry.activityInfo.name.equals(screen.getName())) {
+                return launcherIntent(entry);
             }
         }
         throw new AssertionError(screen.getSimpleName() + " has no launcher entry");

@@ -4,7 +4,6 @@ import static org.junit.Assert.assertFalse;
 
 import android.app.Activity;
 import android.content.Context;
-import android.content.Intent;
 import android.content.pm.ResolveInfo;
 import android.graphics.Bitmap;
 import android.graphics.Canvas;
@@ -35,16 +34,13 @@ public class StartApp {
     @Test
     public void startEachLauncherEntry() throws IOException, ClassNotFoundException {
         Context context = RuntimeEnvironment.getApplication();
-        Intent main = new Intent(Intent.ACTION_MAIN).addCategory(Intent.CATEGORY_LAUNCHER)
-                .setPackage(context.getPackageName());
-        List<ResolveInfo> entries = context.getPackageManager().queryIntentActivities(main, 0);
+        List<ResolveInfo> entries = Screens.launcherEntries();
         assertFalse("the manifest names no launcher activity", entries.isEmpty());
         File screens = new File("target/screens");
         screens.mkdirs();
         for (ResolveInfo entry : entries) {
-            Intent intent = new Intent(main).setClassName(context, entry.activityInfo.name);
             Class<? extends Activity> activity = Class.forName(entry.activityInfo.name).asSubclass(Activity.class);
-            Activity screen = Robolectric.buildActivity(activity, intent).setup().visible().get();
+            Activity screen = Robolectric.buildActivity(activity, Screens.launcherIntent(entry)).setup().visible().get();
             View window = screen.getWindow().getDecorView();
             Bitmap bitmap = Bitmap.createBitmap(window.getWidth(), window.getHeight(), Bitmap.Config.ARGB_8888);
             window.draw(new Canvas(bitmap));
