@@ -212,12 +212,11 @@ public class area extends AppCompatActivity{
             findViewById(R.id.button7).setOnClickListener(new View.OnClickListener() {
                 @Override
                 public void onClick(View v) {
-                    // Only empty fields are caught here, radius first, so one click flags at most
-                    // one field. The text must also parse as a double, because Double.valueOf
-                    // below throws NumberFormatException on anything else, such as a lone ".".
-                    if (editText7.getText().length() == 0){
+                    // Empty fields and text that does not parse as a double, such as a lone ".",
+                    // are caught here, radius first, so one click flags at most one field.
+                    if (!isNumber(editText7.getText())){
                         editText7.setError("Please enter some numbers");
-                    }else if (editText8.getText().length() == 0){
+                    }else if (!isNumber(editText8.getText())){
                         editText8.setError("Please enter some numbers");
                     }
                     else {
@@ -2826,6 +2825,11 @@ public class area extends AppCompatActivity{
     public void gud( View view)
     {
         startActivity(new Intent(this, Gudang2.class));
+    }
+
+    private static boolean isNumber(CharSequence s) {
+        try { Double.valueOf(s.toString()); return true; }
+        catch (NumberFormatException ex) { return false; }
     }
 
     @Override
