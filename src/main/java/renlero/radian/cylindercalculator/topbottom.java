@@ -178,10 +178,12 @@ public class topbottom extends AppCompatActivity {
         // 5 radius units under each of the 6 area units, 30 in all.
         caldi.setOnClickListener(new View.OnClickListener() {
             public void onClick(View v) {
-                // Only an empty field is caught here. The error is shown on the field, but the
-                // result line after the chain still runs.
-                if (editText.getText().length() == 0 ) {
+                // An empty field or text that does not parse as a number is caught here. The error
+                // is shown on the field, the result field is cleared and the click ends.
+                if (!isNumber(editText.getText().toString())) {
                     editText.setError("Please enter some numbers");
+                    editText3.setText("");
+                    return;
                     //---------------------Area
                 } else if (spinnerR.getSelectedItem().toString().equals("millimeter (mm)")
                         && spinnerV.getSelectedItem().toString().equals("square millimeter (mm^2)")) {
@@ -476,9 +478,9 @@ public class topbottom extends AppCompatActivity {
                     textView7a.setText("(AvailableOnADFreeVersion)");
                     text4=Double.valueOf(editText5a.getText().toString())* 1550.0031;
                 }
-                         // Runs after the whole chain, including the empty-input branch and any
-                         // unit pair no branch matches. In those cases it shows whatever text4
-                         // last held, which is 0.0 before the first match.
+                         // Runs after the whole chain, including any unit pair no branch
+                         // matches. In that case it shows whatever text4 last held, which is
+                         // 0.0 before the first match.
                          editText3.setText(String.valueOf(text4));
             }
         });
@@ -541,6 +543,15 @@ public class topbottom extends AppCompatActivity {
             _db.updateTar(shdw,kosi,z1,z2,z3,a1,a2,a3,b1,b2,b3,c1,c2,c3,d1,d2,d3,e1,e2,e3,f1,f2,f3,g1,g2,g3);
         }
         Toast.makeText(getApplicationContext(), " SAVED  ", Toast.LENGTH_LONG).show();
+    }
+
+    private static boolean isNumber(String s) {
+        try {
+            Double.valueOf(s);
+            return true;
+        } catch (NumberFormatException e) {
+            return false;
+        }
     }
 
     /**

@@ -38,10 +38,18 @@ public class TopbottomTest {
     }
 
     @Test
-    public void emptyRadiusShowsTheError() {
+    public void emptyOrUnparsableRadiusShowsTheErrorAndClearsTheResult() {
         topbottom screen = launch(topbottom.class);
+        type(screen, R.id.editText3c, "2");
         click(screen, R.id.button7);
 
+        type(screen, R.id.editText3c, "");
+        click(screen, R.id.button7);
+        assertEquals("Please enter some numbers", error(screen, R.id.editText3c));
+        assertEquals("", text(screen, R.id.editText3f));
+
+        type(screen, R.id.editText3c, ".");
+        click(screen, R.id.button7);
         assertEquals("Please enter some numbers", error(screen, R.id.editText3c));
     }
 
