@@ -216,8 +216,12 @@ public class area extends AppCompatActivity{
                     // are caught here, radius first, so one click flags at most one field.
                     if (!isNumber(editText7.getText())){
                         editText7.setError("Please enter some numbers");
+                        editText9.setText("");
+                        return;
                     }else if (!isNumber(editText8.getText())){
                         editText8.setError("Please enter some numbers");
+                        editText9.setText("");
+                        return;
                     }
                     else {
 
@@ -2740,9 +2744,8 @@ public class area extends AppCompatActivity{
                  }
                }
 
-                // This line runs after the validation as well. After an empty-field error it
-                // therefore shows text4's previous value, or 0.0 before any calculation. Very
-                // large or very small results appear in E notation, as in editText11.
+                // An input error clears editText9 and returns before this line. Very large or
+                // very small results appear in E notation, as in editText11.
                 editText9.setText(String.valueOf(text4));
             }
           }

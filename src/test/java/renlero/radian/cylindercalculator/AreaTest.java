@@ -48,20 +48,20 @@ public class AreaTest {
     }
 
     @Test
-    public void emptyRadiusOrHeightShowsTheErrorAndNoNewResult() {
+    public void emptyOrUnparsableRadiusOrHeightShowsTheErrorAndClearsTheResult() {
         area screen = calculate("10", "centimeter (cm)", "20", "centimeter (cm)", "square centimeter (cm^2)");
-        String shown = text(screen, R.id.editText3f);
 
         type(screen, R.id.editText3c, "");
         type(screen, R.id.editText3b, "30");
         click(screen, R.id.button7);
         assertEquals("Please enter some numbers", error(screen, R.id.editText3c));
-        assertEquals(shown, text(screen, R.id.editText3f));
+        assertEquals("", text(screen, R.id.editText3f));
 
-        type(screen, R.id.editText3b, "");
+        type(screen, R.id.editText3c, "20");
+        type(screen, R.id.editText3b, ".");
         click(screen, R.id.button7);
         assertEquals("Please enter some numbers", error(screen, R.id.editText3b));
-        assertEquals(shown, text(screen, R.id.editText3f));
+        assertEquals("", text(screen, R.id.editText3f));
     }
 
     @Test
