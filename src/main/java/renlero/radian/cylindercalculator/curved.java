@@ -251,21 +251,24 @@ public class curved extends AppCompatActivity {
             @Override
 
             public void onClick(View view) {
-                // Only emptiness is checked. Any non-empty text, including spaces alone, gets past
-                // these checks, and numeric parsing, if any, is left to the methods called below.
-                if (Koeff3b.getText().length() == 0) {
+                // Empty fields and text that does not parse as a number, such as a lone ".", are
+                // caught here, before the methods called below parse them.
+                if (!isNumber(Koeff3b.getText().toString())) {
                     // setError shows an error icon and popup on the field. TextView clears the
                     // error by itself once the user's typing changes the text.
                     Koeff3b.setError("Please enter some numbers");
-                    // Returning here leaves Func3, Func3a and Func3c showing whatever the previous
-                    // successful click wrote, and no calculation method runs.
+                    // The old result is cleared. Returning here leaves Func3, Func3a and Func3c
+                    // showing whatever the previous successful click wrote, and no calculation
+                    // method runs.
+                    Koeff3f.setText("");
                     return;
                 }
 
                 // This check runs only when editText3b is non-empty. When both fields are empty,
                 // only editText3b gets an error on this click.
-                if (Koeff3c.getText().length() == 0) {
+                if (!isNumber(Koeff3c.getText().toString())) {
                     Koeff3c.setError("Please enter some numbers");
+                    Koeff3f.setText("");
                     // Returning here skips every branch below, so none of the labels change on
                     // this click.
                     return;
@@ -42459,6 +42462,15 @@ public void diamilemilli(){
      */
     public void gud(View view) {
         startActivity(new Intent(this, Gudang2.class));
+    }
+
+    private static boolean isNumber(String s) {
+        try {
+            Double.valueOf(s);
+            return true;
+        } catch (NumberFormatException e) {
+            return false;
+        }
     }
 
     @Override

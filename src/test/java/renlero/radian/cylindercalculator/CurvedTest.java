@@ -66,9 +66,16 @@ public class CurvedTest {
     }
 
     @Test
-    public void emptyHeightShowsTheError() {
-        curved screen = calculate("radius (r)", "1", "");
+    public void emptyOrUnparsableHeightShowsTheErrorAndClearsTheResult() {
+        curved screen = calculate("radius (r)", "1", "2");
 
+        type(screen, R.id.editText3c, "");
+        click(screen, R.id.button7);
+        assertEquals("Please enter some numbers", error(screen, R.id.editText3c));
+        assertEquals("", text(screen, R.id.editText3f));
+
+        type(screen, R.id.editText3c, ".");
+        click(screen, R.id.button7);
         assertEquals("Please enter some numbers", error(screen, R.id.editText3c));
     }
 
