@@ -148,11 +148,16 @@ public class volume extends AppCompatActivity {
         btn_hitung.setOnClickListener(new View.OnClickListener(){
             public void onClick(View v){
                 // Calculate in the unit selected in spinnerV and show its label
-                if (edtNum1.getText().length() == 0) {
+                // Empty fields and text that does not parse as a number, such as a lone ".", are
+                // caught here, before the methods called below parse them, and the old result is
+                // cleared.
+                if (!isNumber(edtNum1.getText().toString())) {
                     edtNum1.setError("Please enter some numbers");
+                    edtNum3.setText("");
                 }
-                else if (edtNum2.getText().length() == 0) {
+                else if (!isNumber(edtNum2.getText().toString())) {
                     edtNum2.setError("Please enter some numbers");
+                    edtNum3.setText("");
                 }
                 else if (spinnerV.getSelectedItem().toString().equals("milliliter (mL)")){
                     milliliter();
@@ -11609,6 +11614,15 @@ public class volume extends AppCompatActivity {
         Intent intent2 = new Intent();
         intent2.setClass(this, Gudang2.class);
         startActivity(intent2);
+    }
+
+    private static boolean isNumber(String s) {
+        try {
+            Double.valueOf(s);
+            return true;
+        } catch (NumberFormatException e) {
+            return false;
+        }
     }
 
     @Override

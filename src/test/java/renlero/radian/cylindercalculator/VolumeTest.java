@@ -58,9 +58,16 @@ public class VolumeTest {
     }
 
     @Test
-    public void emptyRadiusShowsTheError() {
-        volume screen = calculate("radius (r)", "", "10");
+    public void emptyOrUnparsableRadiusShowsTheErrorAndClearsTheResult() {
+        volume screen = calculate("radius (r)", "10", "10");
 
+        type(screen, R.id.editText3b, "");
+        click(screen, R.id.button7);
+        assertEquals("Please enter some numbers", error(screen, R.id.editText3b));
+        assertEquals("", text(screen, R.id.editText3f));
+
+        type(screen, R.id.editText3b, ".");
+        click(screen, R.id.button7);
         assertEquals("Please enter some numbers", error(screen, R.id.editText3b));
     }
 
