@@ -116,12 +116,12 @@ public class curved extends AppCompatActivity {
         Koas3a=findViewById(R.id.editText3a);
         Koas1b=findViewById(R.id.textView1b);
         Koas2b=findViewById(R.id.textView2b);
-        // Koas3b and the local Koeff3b both take R.id.editText3b. findViewById returns the same
-        // view for the same id, so an error set on one of them shows on the other.
+        // Koas3b and the local radiusOrDiameterInput both take R.id.editText3b. findViewById
+        // returns the same view for the same id, so an error set on one of them shows on the other.
         Koas3b=findViewById(R.id.editText3b);
         Koas1c=findViewById(R.id.textView1c);
         Koas2c=findViewById(R.id.textView2c);
-        // Koas3c and the local Koeff3c both take R.id.editText3c. This is the second field the
+        // Koas3c and the local heightInput both take R.id.editText3c. This is the second field the
         // submit handler checks for emptiness.
         Koas3c=findViewById(R.id.editText3c);
         Koas1d=findViewById(R.id.textView1d);
@@ -181,24 +181,24 @@ public class curved extends AppCompatActivity {
         // The views the submit listener needs are held in final locals so the anonymous
         // OnClickListener can capture them. Each local refers to the same view object as the field
         // looked up from the same id.
-        final EditText Koeff3b=findViewById(R.id.editText3b);
-        final EditText Koeff3c=findViewById(R.id.editText3c);
-        final EditText Koeff3f=findViewById(R.id.editText3f);
-        // Koeff3 and Koeff3a take editText5 and editText5a. The submit handler shown here reads
-        // neither of them.
-        final EditText Koeff3=findViewById(R.id.editText5);
+        final EditText radiusOrDiameterInput=findViewById(R.id.editText3b);
+        final EditText heightInput=findViewById(R.id.editText3c);
+        final EditText resultField=findViewById(R.id.editText3f);
+        // squareMetersField and Koeff3a take editText5 and editText5a. The submit handler shown
+        // here reads neither of them.
+        final EditText squareMetersField=findViewById(R.id.editText5);
         final EditText Koeff3a=findViewById(R.id.editText5a);
-        // Func3a is textView1b, the same view as Koas1b. The submit handler writes the chosen
-        // "radius (r)" or "diameter (d)" label to it.
-        final TextView Func3a=findViewById(R.id.textView1b);
-        // Func3 is textView2b, the same view as Koas2b. The submit handler writes the spinnerR
-        // unit label to it.
-        final TextView Func3=findViewById(R.id.textView2b);
-        // Func3c is textView2c, the same view as Koas2c. The submit handler writes the spinnerH
-        // unit label to it before it calls the matching method.
-        final TextView Func3c=findViewById(R.id.textView2c);
+        // radiusOrDiameterLabel is textView1b, the same view as Koas1b. The submit handler writes
+        // the chosen "radius (r)" or "diameter (d)" label to it.
+        final TextView radiusOrDiameterLabel=findViewById(R.id.textView1b);
+        // radiusUnitLabel is textView2b, the same view as Koas2b. The submit handler writes the
+        // spinnerR unit label to it.
+        final TextView radiusUnitLabel=findViewById(R.id.textView2b);
+        // heightUnitLabel is textView2c, the same view as Koas2c. The submit handler writes the
+        // spinnerH unit label to it before it calls the matching method.
+        final TextView heightUnitLabel=findViewById(R.id.textView2c);
         final TextView CoOrd3=findViewById(R.id.textView7a);
-        final TextView CoOrd4=findViewById(R.id.textView2f);
+        final TextView areaUnitLabel=findViewById(R.id.textView2f);
         // The four spinner fields are assigned here. The submit handler reads spinnerD, spinnerR
         // and spinnerH through getSelectedItem. That call returns null for a spinner with no
         // entries, and toString on it would then throw, so each of these spinners needs at least
@@ -253,22 +253,22 @@ public class curved extends AppCompatActivity {
             public void onClick(View view) {
                 // Empty fields and text that does not parse as a number, such as a lone ".", are
                 // caught here, before the methods called below parse them.
-                if (!isNumber(Koeff3b.getText().toString())) {
+                if (!isNumber(radiusOrDiameterInput.getText().toString())) {
                     // setError shows an error icon and popup on the field. TextView clears the
                     // error by itself once the user's typing changes the text.
-                    Koeff3b.setError("Please enter some numbers");
-                    // The old result is cleared. Returning here leaves Func3, Func3a and Func3c
-                    // showing whatever the previous successful click wrote, and no calculation
-                    // method runs.
-                    Koeff3f.setText("");
+                    radiusOrDiameterInput.setError("Please enter some numbers");
+                    // The old result is cleared. Returning here leaves radiusUnitLabel,
+                    // radiusOrDiameterLabel and heightUnitLabel showing whatever the previous
+                    // successful click wrote, and no calculation method runs.
+                    resultField.setText("");
                     return;
                 }
 
                 // This check runs only when editText3b is non-empty. When both fields are empty,
                 // only editText3b gets an error on this click.
-                if (!isNumber(Koeff3c.getText().toString())) {
-                    Koeff3c.setError("Please enter some numbers");
-                    Koeff3f.setText("");
+                if (!isNumber(heightInput.getText().toString())) {
+                    heightInput.setError("Please enter some numbers");
+                    resultField.setText("");
                     // Returning here skips every branch below, so none of the labels change on
                     // this click.
                     return;
@@ -285,783 +285,791 @@ public class curved extends AppCompatActivity {
                     // (d)", nothing is written and no method runs.
                     if (spinnerR.getSelectedItem().toString().equals("kilometer (km)")){
                         if (spinnerH.getSelectedItem().toString().equals("kilometer (km)")) {
-                            // Within each inner chain, Func3c is written before the method call
-                            // and Func3 after it. If the method throws, Func3c already shows the
-                            // new unit and Func3 keeps its old text.
-                            Func3c.setText("km");
+                            // Within each inner chain, heightUnitLabel is written before the method
+                            // call and radiusUnitLabel after it. If the method throws,
+                            // heightUnitLabel already shows the new unit and radiusUnitLabel keeps
+                            // its old text.
+                            heightUnitLabel.setText("km");
                             // Pairing example: spinnerR on "kilometer (km)" with spinnerH on
                             // "kilometer (km)" calls radkilokilo. The method name joins rad, the
                             // spinnerR token and the spinnerH token.
                             radkilokilo();
                         } else if (spinnerH.getSelectedItem().toString().equals("meter (m)")) {
-                            Func3c.setText("m");
+                            heightUnitLabel.setText("m");
                             radkilometer();
                         } else if (spinnerH.getSelectedItem().toString().equals("decimeter (dm)")) {
-                            Func3c.setText("dm");
+                            heightUnitLabel.setText("dm");
                             radkilodeci();
                         } else if (spinnerH.getSelectedItem().toString().equals("centimeter(cm)")) {
-                            Func3c.setText("cm");
+                            heightUnitLabel.setText("cm");
                             radkilocenti();
                         } else if (spinnerH.getSelectedItem().toString().equals("millimeter (mm)")) {
-                            Func3c.setText("mm");
+                            heightUnitLabel.setText("mm");
                             radkilomilli();
                         } else if (spinnerH.getSelectedItem().toString().equals("micrometer")) {
-                            Func3c.setText("micrometer");
+                            heightUnitLabel.setText("micrometer");
                             radkilomicro();
                         } else if (spinnerH.getSelectedItem().toString().equals("nanometer (nm)")) {
-                            Func3c.setText("nanometer");
+                            heightUnitLabel.setText("nanometer");
                             radkilonano();
                         } else if (spinnerH.getSelectedItem().toString().equals("mil / thou (th)")) {
-                            Func3c.setText("mil/thou (th)");
+                            heightUnitLabel.setText("mil/thou (th)");
                             radkilothou();
                         } else if (spinnerH.getSelectedItem().toString().equals("inch (in)")) {
-                            Func3c.setText("inch");
+                            heightUnitLabel.setText("inch");
                             radkiloinch();
                         } else if (spinnerH.getSelectedItem().toString().equals("foot (ft)")) {
-                            Func3c.setText("foot");
+                            heightUnitLabel.setText("foot");
                             radkilofoot();
                         }else if(spinnerH.getSelectedItem().toString().equals("yard (yd)")) {
-                            Func3c.setText("yard");
+                            heightUnitLabel.setText("yard");
                             radkiloyard();
                         }else if (spinnerH.getSelectedItem().toString().equals("rod")) {
-                            Func3c.setText("rod");
+                            heightUnitLabel.setText("rod");
                             radkilorod();
                         }else if(spinnerH.getSelectedItem().toString().equals("chain (ch)")){
-                            Func3c.setText("chain");
+                            heightUnitLabel.setText("chain");
                             radkilochain();
                         }else if (spinnerH.getSelectedItem().toString().equals("furlong (fur)")){
-                            Func3c.setText("furlong");
+                            heightUnitLabel.setText("furlong");
                             radkilofurlong();
                         } else if (spinnerH.getSelectedItem().toString().equals("mile (mi)")) {
-                            Func3c.setText("mile");
+                            heightUnitLabel.setText("mile");
                             // When spinnerH matches none of its fifteen literals, no method in
-                            // this row runs and Func3c keeps its previous text.
+                            // this row runs and heightUnitLabel keeps its previous text.
                             radkilomile();
                         }
-                        // Func3 is written whether or not the inner chain matched. It always ends
-                        // up "km" in this branch.
-                        Func3.setText("km");
+                        // radiusUnitLabel is written whether or not the inner chain matched. It
+                        // always ends up "km" in this branch.
+                        radiusUnitLabel.setText("km");
                     }else if (spinnerR.getSelectedItem().toString().equals("meter (m)")){
                         // The meter row repeats the kilometer row's fifteen spinnerH checks in the
                         // same order, with the method names built as radmeter followed by the
                         // spinnerH token.
                         if (spinnerH.getSelectedItem().toString().equals("kilometer (km)")){
-                            Func3c.setText("km");
+                            heightUnitLabel.setText("km");
                             radmeterkilo();
                         }else if (spinnerH.getSelectedItem().toString().equals("meter (m)")) {
-                            Func3c.setText("m");
+                            heightUnitLabel.setText("m");
                             // radmetermeter is the entry reached when spinnerR and spinnerH both
                             // select "meter (m)".
                             radmetermeter();
                         } else if (spinnerH.getSelectedItem().toString().equals("decimeter (dm)")) {
-                            Func3c.setText("dm");
+                            heightUnitLabel.setText("dm");
                             radmeterdeci();
                         } else if (spinnerH.getSelectedItem().toString().equals("centimeter(cm)")) {
-                            Func3c.setText("cm");
+                            heightUnitLabel.setText("cm");
                             radmetercenti();
                         } else if (spinnerH.getSelectedItem().toString().equals("millimeter (mm)")) {
-                            Func3c.setText("mm");
+                            heightUnitLabel.setText("mm");
                             radmetermilli();
                         } else if (spinnerH.getSelectedItem().toString().equals("micrometer")) {
-                            Func3c.setText("micrometer");
+                            heightUnitLabel.setText("micrometer");
                             radmetermicro();
                         } else if (spinnerH.getSelectedItem().toString().equals("nanometer (nm)")) {
-                            Func3c.setText("nanometer");
+                            heightUnitLabel.setText("nanometer");
                             radmeternano();
                         } else if (spinnerH.getSelectedItem().toString().equals("mil / thou (th)")) {
-                            Func3c.setText("mil/thou (th)");
+                            heightUnitLabel.setText("mil/thou (th)");
                             radmeterthou();
                         } else if (spinnerH.getSelectedItem().toString().equals("inch (in)")) {
-                            Func3c.setText("inch");
+                            heightUnitLabel.setText("inch");
                             radmeterinch();
                         } else if (spinnerH.getSelectedItem().toString().equals("foot (ft)")) {
-                            Func3c.setText("foot");
+                            heightUnitLabel.setText("foot");
                             radmeterfoot();
                         }else if(spinnerH.getSelectedItem().toString().equals("yard (yd)")) {
-                            Func3c.setText("yard");
+                            heightUnitLabel.setText("yard");
                             radmeteryard();
                         }else if (spinnerH.getSelectedItem().toString().equals("rod")) {
-                            Func3c.setText("rod");
+                            heightUnitLabel.setText("rod");
                             radmeterrod();
                         }else if(spinnerH.getSelectedItem().toString().equals("chain (ch)")){
-                            Func3c.setText("chain");
+                            heightUnitLabel.setText("chain");
                             radmeterchain();
                         }else if (spinnerH.getSelectedItem().toString().equals("furlong (fur)")){
-                            Func3c.setText("furlong");
+                            heightUnitLabel.setText("furlong");
                             radmeterfurlong();
                         } else if (spinnerH.getSelectedItem().toString().equals("mile (mi)")) {
-                            Func3c.setText("mile");
+                            heightUnitLabel.setText("mile");
                             radmetermile();
                         }
-                        // Func3 ends up "m" for every spinnerH selection in this branch, matched
-                        // or not.
-                        Func3.setText("m");
+                        // radiusUnitLabel ends up "m" for every spinnerH selection in this branch,
+                        // matched or not.
+                        radiusUnitLabel.setText("m");
                     }else if (spinnerR.getSelectedItem().toString().equals("decimeter (dm)")){
                         // The decimeter row follows the same order, with names built as raddeci
                         // followed by the spinnerH token.
                         if (spinnerH.getSelectedItem().toString().equals("kilometer (km)")){
-                            Func3c.setText("km");
+                            heightUnitLabel.setText("km");
                             raddecikilo();
                         }else if (spinnerH.getSelectedItem().toString().equals("meter (m)")) {
-                            Func3c.setText("m");
+                            heightUnitLabel.setText("m");
                             raddecimeter();
                         } else if (spinnerH.getSelectedItem().toString().equals("decimeter (dm)")) {
-                            Func3c.setText("dm");
+                            heightUnitLabel.setText("dm");
                             raddecideci();
                         } else if (spinnerH.getSelectedItem().toString().equals("centimeter(cm)")) {
-                            Func3c.setText("cm");
+                            heightUnitLabel.setText("cm");
                             raddecicenti();
                         } else if (spinnerH.getSelectedItem().toString().equals("millimeter (mm)")) {
-                            Func3c.setText("mm");
+                            heightUnitLabel.setText("mm");
                             raddecimilli();
                         } else if (spinnerH.getSelectedItem().toString().equals("micrometer")) {
-                            Func3c.setText("micrometer");
+                            heightUnitLabel.setText("micrometer");
                             raddecimicro();
                         } else if (spinnerH.getSelectedItem().toString().equals("nanometer (nm)")) {
-                            Func3c.setText("nanometer");
+                            heightUnitLabel.setText("nanometer");
                             raddecinano();
                         } else if (spinnerH.getSelectedItem().toString().equals("mil / thou (th)")) {
-                            Func3c.setText("mil/thou (th)");
+                            heightUnitLabel.setText("mil/thou (th)");
                             raddecithou();
                         } else if (spinnerH.getSelectedItem().toString().equals("inch (in)")) {
-                            Func3c.setText("inch");
+                            heightUnitLabel.setText("inch");
                             raddeciinch();
                         } else if (spinnerH.getSelectedItem().toString().equals("foot (ft)")) {
-                            Func3c.setText("foot");
+                            heightUnitLabel.setText("foot");
                             raddecifoot();
                         }else if(spinnerH.getSelectedItem().toString().equals("yard (yd)")) {
-                            Func3c.setText("yard");
+                            heightUnitLabel.setText("yard");
                             raddeciyard();
                         }else if (spinnerH.getSelectedItem().toString().equals("rod")) {
-                            Func3c.setText("rod");
+                            heightUnitLabel.setText("rod");
                             raddecirod();
                         }else if(spinnerH.getSelectedItem().toString().equals("chain (ch)")){
-                            Func3c.setText("chain");
+                            heightUnitLabel.setText("chain");
                             raddecichain();
                         }else if (spinnerH.getSelectedItem().toString().equals("furlong (fur)")){
-                            Func3c.setText("furlong");
+                            heightUnitLabel.setText("furlong");
                             raddecifurlong();
                         } else if (spinnerH.getSelectedItem().toString().equals("mile (mi)")) {
-                            Func3c.setText("mile");
+                            heightUnitLabel.setText("mile");
                             raddecimile();
                         }
-                        // Func3 ends up "dm" once this branch is entered, whatever spinnerH holds.
-                        Func3.setText("dm");
+                        // radiusUnitLabel ends up "dm" once this branch is entered, whatever
+                        // spinnerH holds.
+                        radiusUnitLabel.setText("dm");
                     }else if (spinnerR.getSelectedItem().toString().equals("centimeter(cm)")){
                         // The centimeter row is entered only when spinnerR's text is exactly
                         // "centimeter(cm)", with no space before the parenthesis.
                         if (spinnerH.getSelectedItem().toString().equals("kilometer (km)")){
-                            Func3c.setText("km");
+                            heightUnitLabel.setText("km");
                             radcentikilo();
                         }else if (spinnerH.getSelectedItem().toString().equals("meter (m)")) {
-                            Func3c.setText("m");
+                            heightUnitLabel.setText("m");
                             radcentimeter();
                         } else if (spinnerH.getSelectedItem().toString().equals("decimeter (dm)")) {
-                            Func3c.setText("dm");
+                            heightUnitLabel.setText("dm");
                             radcentideci();
                         } else if (spinnerH.getSelectedItem().toString().equals("centimeter(cm)")) {
-                            Func3c.setText("cm");
+                            heightUnitLabel.setText("cm");
                             radcenticenti();
                         } else if (spinnerH.getSelectedItem().toString().equals("millimeter (mm)")) {
-                            Func3c.setText("mm");
+                            heightUnitLabel.setText("mm");
                             radcentimilli();
                         } else if (spinnerH.getSelectedItem().toString().equals("micrometer")) {
-                            Func3c.setText("micrometer");
+                            heightUnitLabel.setText("micrometer");
                             radcentimicro();
                         } else if (spinnerH.getSelectedItem().toString().equals("nanometer (nm)")) {
-                            Func3c.setText("nanometer");
+                            heightUnitLabel.setText("nanometer");
                             radcentinano();
                         } else if (spinnerH.getSelectedItem().toString().equals("mil / thou (th)")) {
-                            Func3c.setText("mil/thou (th)");
+                            heightUnitLabel.setText("mil/thou (th)");
                             radcentithou();
                         } else if (spinnerH.getSelectedItem().toString().equals("inch (in)")) {
-                            Func3c.setText("inch");
+                            heightUnitLabel.setText("inch");
                             radcentiinch();
                         } else if (spinnerH.getSelectedItem().toString().equals("foot (ft)")) {
-                            Func3c.setText("foot");
+                            heightUnitLabel.setText("foot");
                             radcentifoot();
                         }else if(spinnerH.getSelectedItem().toString().equals("yard (yd)")) {
-                            Func3c.setText("yard");
+                            heightUnitLabel.setText("yard");
                             radcentiyard();
                         }else if (spinnerH.getSelectedItem().toString().equals("rod")) {
-                            Func3c.setText("rod");
+                            heightUnitLabel.setText("rod");
                             radcentirod();
                         }else if(spinnerH.getSelectedItem().toString().equals("chain (ch)")){
-                            Func3c.setText("chain");
+                            heightUnitLabel.setText("chain");
                             radcentichain();
                         }else if (spinnerH.getSelectedItem().toString().equals("furlong (fur)")){
-                            Func3c.setText("furlong");
+                            heightUnitLabel.setText("furlong");
                             radcentifurlong();
                         } else if (spinnerH.getSelectedItem().toString().equals("mile (mi)")) {
-                            Func3c.setText("mile");
+                            heightUnitLabel.setText("mile");
                             radcentimile();
                         }
-                        // Func3 ends up "cm" for every spinnerH selection in this branch.
-                        Func3.setText("cm");
+                        // radiusUnitLabel ends up "cm" for every spinnerH selection in this branch.
+                        radiusUnitLabel.setText("cm");
                     }else if (spinnerR.getSelectedItem().toString().equals("millimeter (mm)")){
                         // The millimeter row follows the same fifteen-way order, with names built
                         // as radmilli followed by the spinnerH token.
                         if (spinnerH.getSelectedItem().toString().equals("kilometer (km)")){
-                            Func3c.setText("km");
+                            heightUnitLabel.setText("km");
                             radmillikilo();
                         }else if (spinnerH.getSelectedItem().toString().equals("meter (m)")) {
-                            Func3c.setText("m");
+                            heightUnitLabel.setText("m");
                             radmillimeter();
                         } else if (spinnerH.getSelectedItem().toString().equals("decimeter (dm)")) {
-                            Func3c.setText("dm");
+                            heightUnitLabel.setText("dm");
                             radmillideci();
                         } else if (spinnerH.getSelectedItem().toString().equals("centimeter(cm)")) {
-                            Func3c.setText("cm");
+                            heightUnitLabel.setText("cm");
                             radmillicenti();
                         } else if (spinnerH.getSelectedItem().toString().equals("millimeter (mm)")) {
-                            Func3c.setText("mm");
+                            heightUnitLabel.setText("mm");
                             radmillimilli();
                         } else if (spinnerH.getSelectedItem().toString().equals("micrometer")) {
-                            Func3c.setText("micrometer");
+                            heightUnitLabel.setText("micrometer");
                             radmillimicro();
                         } else if (spinnerH.getSelectedItem().toString().equals("nanometer (nm)")) {
-                            Func3c.setText("nanometer");
+                            heightUnitLabel.setText("nanometer");
                             radmillinano();
                         } else if (spinnerH.getSelectedItem().toString().equals("mil / thou (th)")) {
-                            Func3c.setText("mil/thou (th)");
+                            heightUnitLabel.setText("mil/thou (th)");
                             radmillithou();
                         } else if (spinnerH.getSelectedItem().toString().equals("inch (in)")) {
-                            Func3c.setText("inch");
+                            heightUnitLabel.setText("inch");
                             radmilliinch();
                         } else if (spinnerH.getSelectedItem().toString().equals("foot (ft)")) {
-                            Func3c.setText("foot");
+                            heightUnitLabel.setText("foot");
                             radmillifoot();
                         }else if(spinnerH.getSelectedItem().toString().equals("yard (yd)")) {
-                            Func3c.setText("yard");
+                            heightUnitLabel.setText("yard");
                             radmilliyard();
                         }else if (spinnerH.getSelectedItem().toString().equals("rod")) {
-                            Func3c.setText("rod");
+                            heightUnitLabel.setText("rod");
                             radmillirod();
                         }else if(spinnerH.getSelectedItem().toString().equals("chain (ch)")){
-                            Func3c.setText("chain");
+                            heightUnitLabel.setText("chain");
                             radmillichain();
                         }else if (spinnerH.getSelectedItem().toString().equals("furlong (fur)")){
-                            Func3c.setText("furlong");
+                            heightUnitLabel.setText("furlong");
                             radmillifurlong();
                         } else if (spinnerH.getSelectedItem().toString().equals("mile (mi)")) {
-                            Func3c.setText("mile");
+                            heightUnitLabel.setText("mile");
                             radmillimile();
                         }
-                        // Func3 ends up "mm" once this branch is entered.
-                        Func3.setText("mm");
+                        // radiusUnitLabel ends up "mm" once this branch is entered.
+                        radiusUnitLabel.setText("mm");
                     }else if (spinnerR.getSelectedItem().toString().equals("micrometer")){
                         if (spinnerH.getSelectedItem().toString().equals("kilometer (km)")){
-                            Func3c.setText("km");
+                            heightUnitLabel.setText("km");
                             radmicrokilo();
                         }else if (spinnerH.getSelectedItem().toString().equals("meter (m)")) {
-                            Func3c.setText("m");
+                            heightUnitLabel.setText("m");
                             radmicrometer();
                         } else if (spinnerH.getSelectedItem().toString().equals("decimeter (dm)")) {
-                            Func3c.setText("dm");
+                            heightUnitLabel.setText("dm");
                             radmicrodeci();
                         } else if (spinnerH.getSelectedItem().toString().equals("centimeter(cm)")) {
-                            Func3c.setText("cm");
+                            heightUnitLabel.setText("cm");
                             radmicrocenti();
                         } else if (spinnerH.getSelectedItem().toString().equals("millimeter (mm)")) {
-                            Func3c.setText("mm");
+                            heightUnitLabel.setText("mm");
                             radmicromilli();
                         } else if (spinnerH.getSelectedItem().toString().equals("micrometer")) {
-                            Func3c.setText("micrometer");
+                            heightUnitLabel.setText("micrometer");
                             radmicromicro();
                         } else if (spinnerH.getSelectedItem().toString().equals("nanometer (nm)")) {
-                            Func3c.setText("nanometer");
+                            heightUnitLabel.setText("nanometer");
                             radmicronano();
                         } else if (spinnerH.getSelectedItem().toString().equals("mil / thou (th)")) {
-                            Func3c.setText("mil/thou (th)");
+                            heightUnitLabel.setText("mil/thou (th)");
                             radmicrothou();
                         } else if (spinnerH.getSelectedItem().toString().equals("inch (in)")) {
-                            Func3c.setText("inch");
+                            heightUnitLabel.setText("inch");
                             radmicroinch();
                         } else if (spinnerH.getSelectedItem().toString().equals("foot (ft)")) {
-                            Func3c.setText("foot");
+                            heightUnitLabel.setText("foot");
                             radmicrofoot();
                         }else if(spinnerH.getSelectedItem().toString().equals("yard (yd)")) {
-                            Func3c.setText("yard");
+                            heightUnitLabel.setText("yard");
                             radmicroyard();
                         }else if (spinnerH.getSelectedItem().toString().equals("rod")) {
-                            Func3c.setText("rod");
+                            heightUnitLabel.setText("rod");
                             radmicrorod();
                         }else if(spinnerH.getSelectedItem().toString().equals("chain (ch)")){
-                            Func3c.setText("chain");
+                            heightUnitLabel.setText("chain");
                             radmicrochain();
                         }else if (spinnerH.getSelectedItem().toString().equals("furlong (fur)")){
-                            Func3c.setText("furlong");
+                            heightUnitLabel.setText("furlong");
                             radmicrofurlong();
                         } else if (spinnerH.getSelectedItem().toString().equals("mile (mi)")) {
-                            Func3c.setText("mile");
+                            heightUnitLabel.setText("mile");
                             radmicromile();
                         }
-                        // Func3 ends up "micrometer" for every spinnerH selection in this branch.
-                        Func3.setText("micrometer");
+                        // radiusUnitLabel ends up "micrometer" for every spinnerH selection in this
+                        // branch.
+                        radiusUnitLabel.setText("micrometer");
                     }else if (spinnerR.getSelectedItem().toString().equals("nanometer (nm)")){
                         // The nanometer row follows the same order, with names built as radnano
                         // followed by the spinnerH token.
                         if (spinnerH.getSelectedItem().toString().equals("kilometer (km)")){
-                            Func3c.setText("km");
+                            heightUnitLabel.setText("km");
                             radnanokilo();
                         }else if (spinnerH.getSelectedItem().toString().equals("meter (m)")) {
-                            Func3c.setText("m");
+                            heightUnitLabel.setText("m");
                             radnanometer();
                         } else if (spinnerH.getSelectedItem().toString().equals("decimeter (dm)")) {
-                            Func3c.setText("dm");
+                            heightUnitLabel.setText("dm");
                             radnanodeci();
                         } else if (spinnerH.getSelectedItem().toString().equals("centimeter(cm)")) {
-                            Func3c.setText("cm");
+                            heightUnitLabel.setText("cm");
                             radnanocenti();
                         } else if (spinnerH.getSelectedItem().toString().equals("millimeter (mm)")) {
-                            Func3c.setText("mm");
+                            heightUnitLabel.setText("mm");
                             radnanomilli();
                         } else if (spinnerH.getSelectedItem().toString().equals("micrometer")) {
-                            Func3c.setText("micrometer");
+                            heightUnitLabel.setText("micrometer");
                             radnanomicro();
                         } else if (spinnerH.getSelectedItem().toString().equals("nanometer (nm)")) {
-                            Func3c.setText("nanometer");
+                            heightUnitLabel.setText("nanometer");
                             radnanonano();
                         } else if (spinnerH.getSelectedItem().toString().equals("mil / thou (th)")) {
-                            Func3c.setText("mil/thou (th)");
+                            heightUnitLabel.setText("mil/thou (th)");
                             radnanothou();
                         } else if (spinnerH.getSelectedItem().toString().equals("inch (in)")) {
-                            Func3c.setText("inch");
+                            heightUnitLabel.setText("inch");
                             radnanoinch();
                         } else if (spinnerH.getSelectedItem().toString().equals("foot (ft)")) {
-                            Func3c.setText("foot");
+                            heightUnitLabel.setText("foot");
                             radnanofoot();
                         }else if(spinnerH.getSelectedItem().toString().equals("yard (yd)")) {
-                            Func3c.setText("yard");
+                            heightUnitLabel.setText("yard");
                             radnanoyard();
                         }else if (spinnerH.getSelectedItem().toString().equals("rod")) {
-                            Func3c.setText("rod");
+                            heightUnitLabel.setText("rod");
                             radnanorod();
                         }else if(spinnerH.getSelectedItem().toString().equals("chain (ch)")){
-                            Func3c.setText("chain");
+                            heightUnitLabel.setText("chain");
                             radnanochain();
                         }else if (spinnerH.getSelectedItem().toString().equals("furlong (fur)")){
-                            Func3c.setText("furlong");
+                            heightUnitLabel.setText("furlong");
                             radnanofurlong();
                         } else if (spinnerH.getSelectedItem().toString().equals("mile (mi)")) {
-                            Func3c.setText("mile");
+                            heightUnitLabel.setText("mile");
                             radnanomile();
                         }
-                        // Func3 ends up "nanometer" once this branch is entered.
-                        Func3.setText("nanometer");
+                        // radiusUnitLabel ends up "nanometer" once this branch is entered.
+                        radiusUnitLabel.setText("nanometer");
                     }else if (spinnerR.getSelectedItem().toString().equals("mil / thou (th)")){
                         // The mil/thou row is matched on "mil / thou (th)" with spaces around the
-                        // slash. Func3 and Func3c, however, display "mil/thou (th)" without them.
+                        // slash. radiusUnitLabel and heightUnitLabel, however, display "mil/thou
+                        // (th)" without them.
                         if (spinnerH.getSelectedItem().toString().equals("kilometer (km)")){
-                            Func3c.setText("km");
+                            heightUnitLabel.setText("km");
                             radthoukilo();
                         }else if (spinnerH.getSelectedItem().toString().equals("meter (m)")) {
-                            Func3c.setText("m");
+                            heightUnitLabel.setText("m");
                             radthoumeter();
                         } else if (spinnerH.getSelectedItem().toString().equals("decimeter (dm)")) {
-                            Func3c.setText("dm");
+                            heightUnitLabel.setText("dm");
                             radthoudeci();
                         } else if (spinnerH.getSelectedItem().toString().equals("centimeter(cm)")) {
-                            Func3c.setText("cm");
+                            heightUnitLabel.setText("cm");
                             radthoucenti();
                         } else if (spinnerH.getSelectedItem().toString().equals("millimeter (mm)")) {
-                            Func3c.setText("mm");
+                            heightUnitLabel.setText("mm");
                             radthoumilli();
                         } else if (spinnerH.getSelectedItem().toString().equals("micrometer")) {
-                            Func3c.setText("micrometer");
+                            heightUnitLabel.setText("micrometer");
                             radthoumicro();
                         } else if (spinnerH.getSelectedItem().toString().equals("nanometer (nm)")) {
-                            Func3c.setText("nanometer");
+                            heightUnitLabel.setText("nanometer");
                             radthounano();
                         } else if (spinnerH.getSelectedItem().toString().equals("mil / thou (th)")) {
-                            Func3c.setText("mil/thou (th)");
+                            heightUnitLabel.setText("mil/thou (th)");
                             radthouthou();
                         } else if (spinnerH.getSelectedItem().toString().equals("inch (in)")) {
-                            Func3c.setText("inch");
+                            heightUnitLabel.setText("inch");
                             radthouinch();
                         } else if (spinnerH.getSelectedItem().toString().equals("foot (ft)")) {
-                            Func3c.setText("foot");
+                            heightUnitLabel.setText("foot");
                             radthoufoot();
                         }else if(spinnerH.getSelectedItem().toString().equals("yard (yd)")) {
-                            Func3c.setText("yard");
+                            heightUnitLabel.setText("yard");
                             radthouyard();
                         }else if (spinnerH.getSelectedItem().toString().equals("rod")) {
-                            Func3c.setText("rod");
+                            heightUnitLabel.setText("rod");
                             radthourod();
                         }else if(spinnerH.getSelectedItem().toString().equals("chain (ch)")){
-                            Func3c.setText("chain");
+                            heightUnitLabel.setText("chain");
                             radthouchain();
                         }else if (spinnerH.getSelectedItem().toString().equals("furlong (fur)")){
-                            Func3c.setText("furlong");
+                            heightUnitLabel.setText("furlong");
                             radthoufurlong();
                         } else if (spinnerH.getSelectedItem().toString().equals("mile (mi)")) {
-                            Func3c.setText("mile");
+                            heightUnitLabel.setText("mile");
                             radthoumile();
                         }
-                        // Func3 ends up "mil/thou (th)" for every spinnerH selection in this
-                        // branch.
-                        Func3.setText("mil/thou (th)");
+                        // radiusUnitLabel ends up "mil/thou (th)" for every spinnerH selection in
+                        // this branch.
+                        radiusUnitLabel.setText("mil/thou (th)");
                     }else if (spinnerR.getSelectedItem().toString().equals("inch (in)")){
                         // The inch row follows the same fifteen-way order, with names built as
                         // radinch followed by the spinnerH token.
                         if (spinnerH.getSelectedItem().toString().equals("kilometer (km)")){
-                            Func3c.setText("km");
+                            heightUnitLabel.setText("km");
                             radinchkilo();
                         }else if (spinnerH.getSelectedItem().toString().equals("meter (m)")) {
-                            Func3c.setText("m");
+                            heightUnitLabel.setText("m");
                             radinchmeter();
                         } else if (spinnerH.getSelectedItem().toString().equals("decimeter (dm)")) {
-                            Func3c.setText("dm");
+                            heightUnitLabel.setText("dm");
                             radinchdeci();
                         } else if (spinnerH.getSelectedItem().toString().equals("centimeter(cm)")) {
-                            Func3c.setText("cm");
+                            heightUnitLabel.setText("cm");
                             radinchcenti();
                         } else if (spinnerH.getSelectedItem().toString().equals("millimeter (mm)")) {
-                            Func3c.setText("mm");
+                            heightUnitLabel.setText("mm");
                             radinchmilli();
                         } else if (spinnerH.getSelectedItem().toString().equals("micrometer")) {
-                            Func3c.setText("micrometer");
+                            heightUnitLabel.setText("micrometer");
                             radinchmicro();
                         } else if (spinnerH.getSelectedItem().toString().equals("nanometer (nm)")) {
-                            Func3c.setText("nanometer");
+                            heightUnitLabel.setText("nanometer");
                             radinchnano();
                         } else if (spinnerH.getSelectedItem().toString().equals("mil / thou (th)")) {
-                            Func3c.setText("mil/thou (th)");
+                            heightUnitLabel.setText("mil/thou (th)");
                             radinchthou();
                         } else if (spinnerH.getSelectedItem().toString().equals("inch (in)")) {
-                            Func3c.setText("inch");
+                            heightUnitLabel.setText("inch");
                             radinchinch();
                         } else if (spinnerH.getSelectedItem().toString().equals("foot (ft)")) {
-                            Func3c.setText("foot");
+                            heightUnitLabel.setText("foot");
                             radinchfoot();
                         }else if(spinnerH.getSelectedItem().toString().equals("yard (yd)")) {
-                            Func3c.setText("yard");
+                            heightUnitLabel.setText("yard");
                             radinchyard();
                         }else if (spinnerH.getSelectedItem().toString().equals("rod")) {
-                            Func3c.setText("rod");
+                            heightUnitLabel.setText("rod");
                             radinchrod();
                         }else if(spinnerH.getSelectedItem().toString().equals("chain (ch)")){
-                            Func3c.setText("chain");
+                            heightUnitLabel.setText("chain");
                             radinchchain();
                         }else if (spinnerH.getSelectedItem().toString().equals("furlong (fur)")){
-                            Func3c.setText("furlong");
+                            heightUnitLabel.setText("furlong");
                             radinchfurlong();
                         } else if (spinnerH.getSelectedItem().toString().equals("mile (mi)")) {
-                            Func3c.setText("mile");
+                            heightUnitLabel.setText("mile");
                             radinchmile();
                         }
-                        // Func3 ends up "inch" once this branch is entered.
-                        Func3.setText("inch");
+                        // radiusUnitLabel ends up "inch" once this branch is entered.
+                        radiusUnitLabel.setText("inch");
                     }else if (spinnerR.getSelectedItem().toString().equals("foot (ft)")){
                         // The foot row follows the same order, with names built as radfoot
                         // followed by the spinnerH token.
                         if (spinnerH.getSelectedItem().toString().equals("kilometer (km)")){
-                            Func3c.setText("km");
+                            heightUnitLabel.setText("km");
                             radfootkilo();
                         }else if (spinnerH.getSelectedItem().toString().equals("meter (m)")) {
-                            Func3c.setText("m");
+                            heightUnitLabel.setText("m");
                             radfootmeter();
                         } else if (spinnerH.getSelectedItem().toString().equals("decimeter (dm)")) {
-                            Func3c.setText("dm");
+                            heightUnitLabel.setText("dm");
                             radfootdeci();
                         } else if (spinnerH.getSelectedItem().toString().equals("centimeter(cm)")) {
-                            Func3c.setText("cm");
+                            heightUnitLabel.setText("cm");
                             radfootcenti();
                         } else if (spinnerH.getSelectedItem().toString().equals("millimeter (mm)")) {
-                            Func3c.setText("mm");
+                            heightUnitLabel.setText("mm");
                             radfootmilli();
                         } else if (spinnerH.getSelectedItem().toString().equals("micrometer")) {
-                            Func3c.setText("micrometer");
+                            heightUnitLabel.setText("micrometer");
                             radfootmicro();
                         } else if (spinnerH.getSelectedItem().toString().equals("nanometer (nm)")) {
-                            Func3c.setText("nanometer");
+                            heightUnitLabel.setText("nanometer");
                             radfootnano();
                         } else if (spinnerH.getSelectedItem().toString().equals("mil / thou (th)")) {
-                            Func3c.setText("mil/thou (th)");
+                            heightUnitLabel.setText("mil/thou (th)");
                             radfootthou();
                         } else if (spinnerH.getSelectedItem().toString().equals("inch (in)")) {
-                            Func3c.setText("inch");
+                            heightUnitLabel.setText("inch");
                             radfootinch();
                         } else if (spinnerH.getSelectedItem().toString().equals("foot (ft)")) {
-                            Func3c.setText("foot");
+                            heightUnitLabel.setText("foot");
                             radfootfoot();
                         }else if(spinnerH.getSelectedItem().toString().equals("yard (yd)")) {
-                            Func3c.setText("yard");
+                            heightUnitLabel.setText("yard");
                             radfootyard();
                         }else if (spinnerH.getSelectedItem().toString().equals("rod")) {
-                            Func3c.setText("rod");
+                            heightUnitLabel.setText("rod");
                             radfootrod();
                         }else if(spinnerH.getSelectedItem().toString().equals("chain (ch)")){
-                            Func3c.setText("chain");
+                            heightUnitLabel.setText("chain");
                             radfootchain();
                         }else if (spinnerH.getSelectedItem().toString().equals("furlong (fur)")){
-                            Func3c.setText("furlong");
+                            heightUnitLabel.setText("furlong");
                             radfootfurlong();
                         } else if (spinnerH.getSelectedItem().toString().equals("mile (mi)")) {
-                            Func3c.setText("mile");
+                            heightUnitLabel.setText("mile");
                             radfootmile();
                         }
-                        // Func3 ends up "foot" for every spinnerH selection in this branch.
-                        Func3.setText("foot");
+                        // radiusUnitLabel ends up "foot" for every spinnerH selection in this
+                        // branch.
+                        radiusUnitLabel.setText("foot");
                     }else if (spinnerR.getSelectedItem().toString().equals("yard (yd)")){
                         // The yard row follows the same order, with names built as radyard
                         // followed by the spinnerH token.
                         if (spinnerH.getSelectedItem().toString().equals("kilometer (km)")){
-                            Func3c.setText("km");
+                            heightUnitLabel.setText("km");
                             radyardkilo();
                         }else if (spinnerH.getSelectedItem().toString().equals("meter (m)")) {
-                            Func3c.setText("m");
+                            heightUnitLabel.setText("m");
                             radyardmeter();
                         } else if (spinnerH.getSelectedItem().toString().equals("decimeter (dm)")) {
-                            Func3c.setText("dm");
+                            heightUnitLabel.setText("dm");
                             radyarddeci();
                         } else if (spinnerH.getSelectedItem().toString().equals("centimeter(cm)")) {
-                            Func3c.setText("cm");
+                            heightUnitLabel.setText("cm");
                             radyardcenti();
                         } else if (spinnerH.getSelectedItem().toString().equals("millimeter (mm)")) {
-                            Func3c.setText("mm");
+                            heightUnitLabel.setText("mm");
                             radyardmilli();
                         } else if (spinnerH.getSelectedItem().toString().equals("micrometer")) {
-                            Func3c.setText("micrometer");
+                            heightUnitLabel.setText("micrometer");
                             radyardmicro();
                         } else if (spinnerH.getSelectedItem().toString().equals("nanometer (nm)")) {
-                            Func3c.setText("nanometer");
+                            heightUnitLabel.setText("nanometer");
                             radyardnano();
                         } else if (spinnerH.getSelectedItem().toString().equals("mil / thou (th)")) {
-                            Func3c.setText("mil/thou (th)");
+                            heightUnitLabel.setText("mil/thou (th)");
                             radyardthou();
                         } else if (spinnerH.getSelectedItem().toString().equals("inch (in)")) {
-                            Func3c.setText("inch");
+                            heightUnitLabel.setText("inch");
                             radyardinch();
                         } else if (spinnerH.getSelectedItem().toString().equals("foot (ft)")) {
-                            Func3c.setText("foot");
+                            heightUnitLabel.setText("foot");
                             radyardfoot();
                         }else if(spinnerH.getSelectedItem().toString().equals("yard (yd)")) {
-                            Func3c.setText("yard");
+                            heightUnitLabel.setText("yard");
                             radyardyard();
                         }else if (spinnerH.getSelectedItem().toString().equals("rod")) {
-                            Func3c.setText("rod");
+                            heightUnitLabel.setText("rod");
                             radyardrod();
                         }else if(spinnerH.getSelectedItem().toString().equals("chain (ch)")){
-                            Func3c.setText("chain");
+                            heightUnitLabel.setText("chain");
                             radyardchain();
                         }else if (spinnerH.getSelectedItem().toString().equals("furlong (fur)")){
-                            Func3c.setText("furlong");
+                            heightUnitLabel.setText("furlong");
                             radyardfurlong();
                         } else if (spinnerH.getSelectedItem().toString().equals("mile (mi)")) {
-                            Func3c.setText("mile");
+                            heightUnitLabel.setText("mile");
                             radyardmile();
                         }
-                        // Func3 ends up "yard" once this branch is entered.
-                        Func3.setText("yard");
+                        // radiusUnitLabel ends up "yard" once this branch is entered.
+                        radiusUnitLabel.setText("yard");
                     }else if (spinnerR.getSelectedItem().toString().equals("rod")){
                         // The rod row is matched on the bare word "rod". That is the only spinnerR
                         // literal with no abbreviation in parentheses.
                         if (spinnerH.getSelectedItem().toString().equals("kilometer (km)")){
-                            Func3c.setText("km");
+                            heightUnitLabel.setText("km");
                             radrodkilo();
                         }else if (spinnerH.getSelectedItem().toString().equals("meter (m)")) {
-                            Func3c.setText("m");
+                            heightUnitLabel.setText("m");
                             radrodmeter();
                         } else if (spinnerH.getSelectedItem().toString().equals("decimeter (dm)")) {
-                            Func3c.setText("dm");
+                            heightUnitLabel.setText("dm");
                             radroddeci();
                         } else if (spinnerH.getSelectedItem().toString().equals("centimeter(cm)")) {
-                            Func3c.setText("cm");
+                            heightUnitLabel.setText("cm");
                             radrodcenti();
                         } else if (spinnerH.getSelectedItem().toString().equals("millimeter (mm)")) {
-                            Func3c.setText("mm");
+                            heightUnitLabel.setText("mm");
                             radrodmilli();
                         } else if (spinnerH.getSelectedItem().toString().equals("micrometer")) {
-                            Func3c.setText("micrometer");
+                            heightUnitLabel.setText("micrometer");
                             radrodmicro();
                         } else if (spinnerH.getSelectedItem().toString().equals("nanometer (nm)")) {
-                            Func3c.setText("nanometer");
+                            heightUnitLabel.setText("nanometer");
                             radrodnano();
                         } else if (spinnerH.getSelectedItem().toString().equals("mil / thou (th)")) {
-                            Func3c.setText("mil/thou (th)");
+                            heightUnitLabel.setText("mil/thou (th)");
                             radrodthou();
                         } else if (spinnerH.getSelectedItem().toString().equals("inch (in)")) {
-                            Func3c.setText("inch");
+                            heightUnitLabel.setText("inch");
                             radrodinch();
                         } else if (spinnerH.getSelectedItem().toString().equals("foot (ft)")) {
-                            Func3c.setText("foot");
+                            heightUnitLabel.setText("foot");
                             radrodfoot();
                         }else if(spinnerH.getSelectedItem().toString().equals("yard (yd)")) {
-                            Func3c.setText("yard");
+                            heightUnitLabel.setText("yard");
                             radrodyard();
                         }else if (spinnerH.getSelectedItem().toString().equals("rod")) {
-                            Func3c.setText("rod");
+                            heightUnitLabel.setText("rod");
                             radrodrod();
                         }else if(spinnerH.getSelectedItem().toString().equals("chain (ch)")){
-                            Func3c.setText("chain");
+                            heightUnitLabel.setText("chain");
                             radrodchain();
                         }else if (spinnerH.getSelectedItem().toString().equals("furlong (fur)")){
-                            Func3c.setText("furlong");
+                            heightUnitLabel.setText("furlong");
                             radrodfurlong();
                         } else if (spinnerH.getSelectedItem().toString().equals("mile (mi)")) {
-                            Func3c.setText("mile");
+                            heightUnitLabel.setText("mile");
                             radrodmile();
                         }
-                        // Func3 ends up "rod" for every spinnerH selection in this branch.
-                        Func3.setText("rod");
+                        // radiusUnitLabel ends up "rod" for every spinnerH selection in this
+                        // branch.
+                        radiusUnitLabel.setText("rod");
                     }else if (spinnerR.getSelectedItem().toString().equals("chain (ch)")){
                         // The chain row follows the same order, with names built as radchain
                         // followed by the spinnerH token.
                         if (spinnerH.getSelectedItem().toString().equals("kilometer (km)")){
-                            Func3c.setText("km");
+                            heightUnitLabel.setText("km");
                             radchainkilo();
                         }else if (spinnerH.getSelectedItem().toString().equals("meter (m)")) {
-                            Func3c.setText("m");
+                            heightUnitLabel.setText("m");
                             radchainmeter();
                         } else if (spinnerH.getSelectedItem().toString().equals("decimeter (dm)")) {
-                            Func3c.setText("dm");
+                            heightUnitLabel.setText("dm");
                             radchaindeci();
                         } else if (spinnerH.getSelectedItem().toString().equals("centimeter(cm)")) {
-                            Func3c.setText("cm");
+                            heightUnitLabel.setText("cm");
                             radchaincenti();
                         } else if (spinnerH.getSelectedItem().toString().equals("millimeter (mm)")) {
-                            Func3c.setText("mm");
+                            heightUnitLabel.setText("mm");
                             radchainmilli();
                         } else if (spinnerH.getSelectedItem().toString().equals("micrometer")) {
-                            Func3c.setText("micrometer");
+                            heightUnitLabel.setText("micrometer");
                             radchainmicro();
                         } else if (spinnerH.getSelectedItem().toString().equals("nanometer (nm)")) {
-                            Func3c.setText("nanometer");
+                            heightUnitLabel.setText("nanometer");
                             radchainnano();
                         } else if (spinnerH.getSelectedItem().toString().equals("mil / thou (th)")) {
-                            Func3c.setText("mil/thou (th)");
+                            heightUnitLabel.setText("mil/thou (th)");
                             radchainthou();
                         } else if (spinnerH.getSelectedItem().toString().equals("inch (in)")) {
-                            Func3c.setText("inch");
+                            heightUnitLabel.setText("inch");
                             radchaininch();
                         } else if (spinnerH.getSelectedItem().toString().equals("foot (ft)")) {
-                            Func3c.setText("foot");
+                            heightUnitLabel.setText("foot");
                             radchainfoot();
                         }else if(spinnerH.getSelectedItem().toString().equals("yard (yd)")) {
-                            Func3c.setText("yard");
+                            heightUnitLabel.setText("yard");
                             radchainyard();
                         }else if (spinnerH.getSelectedItem().toString().equals("rod")) {
-                            Func3c.setText("rod");
+                            heightUnitLabel.setText("rod");
                             radchainrod();
                         }else if(spinnerH.getSelectedItem().toString().equals("chain (ch)")){
-                            Func3c.setText("chain");
+                            heightUnitLabel.setText("chain");
                             radchainchain();
                         }else if (spinnerH.getSelectedItem().toString().equals("furlong (fur)")){
-                            Func3c.setText("furlong");
+                            heightUnitLabel.setText("furlong");
                             radchainfurlong();
                         } else if (spinnerH.getSelectedItem().toString().equals("mile (mi)")) {
-                            Func3c.setText("mile");
+                            heightUnitLabel.setText("mile");
                             radchainmile();
                         }
-                        // Func3 ends up "chain" once this branch is entered.
-                        Func3.setText("chain");
+                        // radiusUnitLabel ends up "chain" once this branch is entered.
+                        radiusUnitLabel.setText("chain");
                     }else if (spinnerR.getSelectedItem().toString().equals("furlong (fur)")){
                         // The furlong row follows the same order, with names built as radfurlong
                         // followed by the spinnerH token.
                         if (spinnerH.getSelectedItem().toString().equals("kilometer (km)")){
-                            Func3c.setText("km");
+                            heightUnitLabel.setText("km");
                             radfurlongkilo();
                         }else if (spinnerH.getSelectedItem().toString().equals("meter (m)")) {
-                            Func3c.setText("m");
+                            heightUnitLabel.setText("m");
                             radfurlongmeter();
                         } else if (spinnerH.getSelectedItem().toString().equals("decimeter (dm)")) {
-                            Func3c.setText("dm");
+                            heightUnitLabel.setText("dm");
                             radfurlongdeci();
                         } else if (spinnerH.getSelectedItem().toString().equals("centimeter(cm)")) {
-                            Func3c.setText("cm");
+                            heightUnitLabel.setText("cm");
                             radfurlongcenti();
                         } else if (spinnerH.getSelectedItem().toString().equals("millimeter (mm)")) {
-                            Func3c.setText("mm");
+                            heightUnitLabel.setText("mm");
                             radfurlongmilli();
                         } else if (spinnerH.getSelectedItem().toString().equals("micrometer")) {
-                            Func3c.setText("micrometer");
+                            heightUnitLabel.setText("micrometer");
                             radfurlongmicro();
                         } else if (spinnerH.getSelectedItem().toString().equals("nanometer (nm)")) {
-                            Func3c.setText("nanometer");
+                            heightUnitLabel.setText("nanometer");
                             radfurlongnano();
                         } else if (spinnerH.getSelectedItem().toString().equals("mil / thou (th)")) {
-                            Func3c.setText("mil/thou (th)");
+                            heightUnitLabel.setText("mil/thou (th)");
                             radfurlongthou();
                         } else if (spinnerH.getSelectedItem().toString().equals("inch (in)")) {
-                            Func3c.setText("inch");
+                            heightUnitLabel.setText("inch");
                             radfurlonginch();
                         } else if (spinnerH.getSelectedItem().toString().equals("foot (ft)")) {
-                            Func3c.setText("foot");
+                            heightUnitLabel.setText("foot");
                             radfurlongfoot();
                         }else if(spinnerH.getSelectedItem().toString().equals("yard (yd)")) {
-                            Func3c.setText("yard");
+                            heightUnitLabel.setText("yard");
                             radfurlongyard();
                         }else if (spinnerH.getSelectedItem().toString().equals("rod")) {
-                            Func3c.setText("rod");
+                            heightUnitLabel.setText("rod");
                             radfurlongrod();
                         }else if(spinnerH.getSelectedItem().toString().equals("chain (ch)")){
-                            Func3c.setText("chain");
+                            heightUnitLabel.setText("chain");
                             radfurlongchain();
                         }else if (spinnerH.getSelectedItem().toString().equals("furlong (fur)")){
-                            Func3c.setText("furlong");
+                            heightUnitLabel.setText("furlong");
                             radfurlongfurlong();
                         } else if (spinnerH.getSelectedItem().toString().equals("mile (mi)")) {
-                            Func3c.setText("mile");
+                            heightUnitLabel.setText("mile");
                             radfurlongmile();
                         }
-                        // Func3 ends up "furlong" for every spinnerH selection in this branch.
-                        Func3.setText("furlong");
+                        // radiusUnitLabel ends up "furlong" for every spinnerH selection in this
+                        // branch.
+                        radiusUnitLabel.setText("furlong");
                     }else if (spinnerR.getSelectedItem().toString().equals("mile (mi)")){
                         // The mile row is the last spinnerR literal checked. Any other spinnerR
-                        // text falls through with no method call and no Func3 update.
+                        // text falls through with no method call and no radiusUnitLabel update.
                         if (spinnerH.getSelectedItem().toString().equals("kilometer (km)")){
-                            Func3c.setText("km");
+                            heightUnitLabel.setText("km");
                             radmilekilo();
                         }else if (spinnerH.getSelectedItem().toString().equals("meter (m)")) {
-                            Func3c.setText("m");
+                            heightUnitLabel.setText("m");
                             radmilemeter();
                         } else if (spinnerH.getSelectedItem().toString().equals("decimeter (dm)")) {
-                            Func3c.setText("dm");
+                            heightUnitLabel.setText("dm");
                             radmiledeci();
                         } else if (spinnerH.getSelectedItem().toString().equals("centimeter(cm)")) {
-                            Func3c.setText("cm");
+                            heightUnitLabel.setText("cm");
                             radmilecenti();
                         } else if (spinnerH.getSelectedItem().toString().equals("millimeter (mm)")) {
-                            Func3c.setText("mm");
+                            heightUnitLabel.setText("mm");
                             radmilemilli();
                         } else if (spinnerH.getSelectedItem().toString().equals("micrometer")) {
-                            Func3c.setText("micrometer");
+                            heightUnitLabel.setText("micrometer");
                             radmilemicro();
                         } else if (spinnerH.getSelectedItem().toString().equals("nanometer (nm)")) {
-                            Func3c.setText("nanometer");
+                            heightUnitLabel.setText("nanometer");
                             radmilenano();
                         } else if (spinnerH.getSelectedItem().toString().equals("mil / thou (th)")) {
-                            Func3c.setText("mil/thou (th)");
+                            heightUnitLabel.setText("mil/thou (th)");
                             radmilethou();
                         } else if (spinnerH.getSelectedItem().toString().equals("inch (in)")) {
-                            Func3c.setText("inch");
+                            heightUnitLabel.setText("inch");
                             radmileinch();
                         } else if (spinnerH.getSelectedItem().toString().equals("foot (ft)")) {
-                            Func3c.setText("foot");
+                            heightUnitLabel.setText("foot");
                             radmilefoot();
                         }else if(spinnerH.getSelectedItem().toString().equals("yard (yd)")) {
-                            Func3c.setText("yard");
+                            heightUnitLabel.setText("yard");
                             radmileyard();
                         }else if (spinnerH.getSelectedItem().toString().equals("rod")) {
-                            Func3c.setText("rod");
+                            heightUnitLabel.setText("rod");
                             radmilerod();
                         }else if(spinnerH.getSelectedItem().toString().equals("chain (ch)")){
-                            Func3c.setText("chain");
+                            heightUnitLabel.setText("chain");
                             radmilechain();
                         }else if (spinnerH.getSelectedItem().toString().equals("furlong (fur)")){
-                            Func3c.setText("furlong");
+                            heightUnitLabel.setText("furlong");
                             radmilefurlong();
                         } else if (spinnerH.getSelectedItem().toString().equals("mile (mi)")) {
-                            Func3c.setText("mile");
+                            heightUnitLabel.setText("mile");
                             radmilemile();
                         }
-                        // Func3 ends up "mile" once this branch is entered.
-                        Func3.setText("mile");
+                        // radiusUnitLabel ends up "mile" once this branch is entered.
+                        radiusUnitLabel.setText("mile");
                     }
-                    // Func3a is set after the whole spinnerR chain. It shows "radius (r)" even
-                    // when spinnerR matched none of its literals and nothing was calculated.
-                    Func3a.setText("radius (r)");
+                    // radiusOrDiameterLabel is set after the whole spinnerR chain. It shows "radius
+                    // (r)" even when spinnerR matched none of its literals and nothing was
+                    // calculated.
+                    radiusOrDiameterLabel.setText("radius (r)");
                 }else if (spinnerD.getSelectedItem().toString().equals("diameter (d)")){
                     // The diameter family mirrors the radius family one for one. It uses the same
                     // spinnerR and spinnerH literals in the same order and swaps the rad prefix
@@ -1069,779 +1077,783 @@ public class curved extends AppCompatActivity {
                     // well, or the two families will match different spinner entries.
                     if (spinnerR.getSelectedItem().toString().equals("kilometer (km)")){
                         if (spinnerH.getSelectedItem().toString().equals("kilometer (km)")) {
-                            Func3c.setText("km");
+                            heightUnitLabel.setText("km");
                             // Pairing example: spinnerR on "kilometer (km)" with spinnerH on
                             // "meter (m)" would call diakilometer on the next branch. The name
                             // again joins the family prefix, the spinnerR token and the spinnerH
                             // token.
                             diakilokilo();
                         } else if (spinnerH.getSelectedItem().toString().equals("meter (m)")) {
-                            Func3c.setText("m");
+                            heightUnitLabel.setText("m");
                             diakilometer();
                         } else if (spinnerH.getSelectedItem().toString().equals("decimeter (dm)")) {
-                            Func3c.setText("dm");
+                            heightUnitLabel.setText("dm");
                             diakilodeci();
                         } else if (spinnerH.getSelectedItem().toString().equals("centimeter(cm)")) {
-                            Func3c.setText("cm");
+                            heightUnitLabel.setText("cm");
                             diakilocenti();
                         } else if (spinnerH.getSelectedItem().toString().equals("millimeter (mm)")) {
-                            Func3c.setText("mm");
+                            heightUnitLabel.setText("mm");
                             diakilomilli();
                         } else if (spinnerH.getSelectedItem().toString().equals("micrometer")) {
-                            Func3c.setText("micrometer");
+                            heightUnitLabel.setText("micrometer");
                             diakilomicro();
                         } else if (spinnerH.getSelectedItem().toString().equals("nanometer (nm)")) {
-                            Func3c.setText("nanometer");
+                            heightUnitLabel.setText("nanometer");
                             diakilonano();
                         } else if (spinnerH.getSelectedItem().toString().equals("mil / thou (th)")) {
-                            Func3c.setText("mil/thou (th)");
+                            heightUnitLabel.setText("mil/thou (th)");
                             diakilothou();
                         } else if (spinnerH.getSelectedItem().toString().equals("inch (in)")) {
-                            Func3c.setText("inch");
+                            heightUnitLabel.setText("inch");
                             diakiloinch();
                         } else if (spinnerH.getSelectedItem().toString().equals("foot (ft)")) {
-                            Func3c.setText("foot");
+                            heightUnitLabel.setText("foot");
                             diakilofoot();
                         }else if(spinnerH.getSelectedItem().toString().equals("yard (yd)")) {
-                            Func3c.setText("yard");
+                            heightUnitLabel.setText("yard");
                             diakiloyard();
                         }else if (spinnerH.getSelectedItem().toString().equals("rod")) {
-                            Func3c.setText("rod");
+                            heightUnitLabel.setText("rod");
                             diakilorod();
                         }else if(spinnerH.getSelectedItem().toString().equals("chain (ch)")){
-                            Func3c.setText("chain");
+                            heightUnitLabel.setText("chain");
                             diakilochain();
                         }else if (spinnerH.getSelectedItem().toString().equals("furlong (fur)")){
-                            Func3c.setText("furlong");
+                            heightUnitLabel.setText("furlong");
                             diakilofurlong();
                         } else if (spinnerH.getSelectedItem().toString().equals("mile (mi)")) {
-                            Func3c.setText("mile");
-                            // As in the radius family, an unmatched spinnerH leaves Func3c
+                            heightUnitLabel.setText("mile");
+                            // As in the radius family, an unmatched spinnerH leaves heightUnitLabel
                             // unchanged and runs no method.
                             diakilomile();
                         }
-                        // Func3 ends up "km" whether or not the inner chain matched.
-                        Func3.setText("km");
+                        // radiusUnitLabel ends up "km" whether or not the inner chain matched.
+                        radiusUnitLabel.setText("km");
                     }else if (spinnerR.getSelectedItem().toString().equals("meter (m)")){
                         // In the meter row the dia prefix and the meter token join into names that
                         // start with "diameter", so a text search for "diameter" lands on this row
                         // as well as on the family label below.
                         if (spinnerH.getSelectedItem().toString().equals("kilometer (km)")){
-                            Func3c.setText("km");
+                            heightUnitLabel.setText("km");
                             diameterkilo();
                         }else if (spinnerH.getSelectedItem().toString().equals("meter (m)")) {
-                            Func3c.setText("m");
+                            heightUnitLabel.setText("m");
                             // diametermeter is the entry reached when spinnerR and spinnerH both
                             // select "meter (m)" in the diameter family.
                             diametermeter();
                         } else if (spinnerH.getSelectedItem().toString().equals("decimeter (dm)")) {
-                            Func3c.setText("dm");
+                            heightUnitLabel.setText("dm");
                             diameterdeci();
                         } else if (spinnerH.getSelectedItem().toString().equals("centimeter(cm)")) {
-                            Func3c.setText("cm");
+                            heightUnitLabel.setText("cm");
                             diametercenti();
                         } else if (spinnerH.getSelectedItem().toString().equals("millimeter (mm)")) {
-                            Func3c.setText("mm");
+                            heightUnitLabel.setText("mm");
                             diametermilli();
                         } else if (spinnerH.getSelectedItem().toString().equals("micrometer")) {
-                            Func3c.setText("micrometer");
+                            heightUnitLabel.setText("micrometer");
                             diametermicro();
                         } else if (spinnerH.getSelectedItem().toString().equals("nanometer (nm)")) {
-                            Func3c.setText("nanometer");
+                            heightUnitLabel.setText("nanometer");
                             diameternano();
                         } else if (spinnerH.getSelectedItem().toString().equals("mil / thou (th)")) {
-                            Func3c.setText("mil/thou (th)");
+                            heightUnitLabel.setText("mil/thou (th)");
                             diameterthou();
                         } else if (spinnerH.getSelectedItem().toString().equals("inch (in)")) {
-                            Func3c.setText("inch");
+                            heightUnitLabel.setText("inch");
                             diameterinch();
                         } else if (spinnerH.getSelectedItem().toString().equals("foot (ft)")) {
-                            Func3c.setText("foot");
+                            heightUnitLabel.setText("foot");
                             diameterfoot();
                         }else if(spinnerH.getSelectedItem().toString().equals("yard (yd)")) {
-                            Func3c.setText("yard");
+                            heightUnitLabel.setText("yard");
                             diameteryard();
                         }else if (spinnerH.getSelectedItem().toString().equals("rod")) {
-                            Func3c.setText("rod");
+                            heightUnitLabel.setText("rod");
                             diameterrod();
                         }else if(spinnerH.getSelectedItem().toString().equals("chain (ch)")){
-                            Func3c.setText("chain");
+                            heightUnitLabel.setText("chain");
                             diameterchain();
                         }else if (spinnerH.getSelectedItem().toString().equals("furlong (fur)")){
-                            Func3c.setText("furlong");
+                            heightUnitLabel.setText("furlong");
                             diameterfurlong();
                         } else if (spinnerH.getSelectedItem().toString().equals("mile (mi)")) {
-                            Func3c.setText("mile");
+                            heightUnitLabel.setText("mile");
                             diametermile();
                         }
-                        // Func3 ends up "m" for every spinnerH selection in this branch.
-                        Func3.setText("m");
+                        // radiusUnitLabel ends up "m" for every spinnerH selection in this branch.
+                        radiusUnitLabel.setText("m");
                     }else if (spinnerR.getSelectedItem().toString().equals("decimeter (dm)")){
                         // The decimeter row follows the same order, with names built as diadeci
                         // followed by the spinnerH token.
                         if (spinnerH.getSelectedItem().toString().equals("kilometer (km)")){
-                            Func3c.setText("km");
+                            heightUnitLabel.setText("km");
                             diadecikilo();
                         }else if (spinnerH.getSelectedItem().toString().equals("meter (m)")) {
-                            Func3c.setText("m");
+                            heightUnitLabel.setText("m");
                             diadecimeter();
                         } else if (spinnerH.getSelectedItem().toString().equals("decimeter (dm)")) {
-                            Func3c.setText("dm");
+                            heightUnitLabel.setText("dm");
                             diadecideci();
                         } else if (spinnerH.getSelectedItem().toString().equals("centimeter(cm)")) {
-                            Func3c.setText("cm");
+                            heightUnitLabel.setText("cm");
                             diadecicenti();
                         } else if (spinnerH.getSelectedItem().toString().equals("millimeter (mm)")) {
-                            Func3c.setText("mm");
+                            heightUnitLabel.setText("mm");
                             diadecimilli();
                         } else if (spinnerH.getSelectedItem().toString().equals("micrometer")) {
-                            Func3c.setText("micrometer");
+                            heightUnitLabel.setText("micrometer");
                             diadecimicro();
                         } else if (spinnerH.getSelectedItem().toString().equals("nanometer (nm)")) {
-                            Func3c.setText("nanometer");
+                            heightUnitLabel.setText("nanometer");
                             diadecinano();
                         } else if (spinnerH.getSelectedItem().toString().equals("mil / thou (th)")) {
-                            Func3c.setText("mil/thou (th)");
+                            heightUnitLabel.setText("mil/thou (th)");
                             diadecithou();
                         } else if (spinnerH.getSelectedItem().toString().equals("inch (in)")) {
-                            Func3c.setText("inch");
+                            heightUnitLabel.setText("inch");
                             diadeciinch();
                         } else if (spinnerH.getSelectedItem().toString().equals("foot (ft)")) {
-                            Func3c.setText("foot");
+                            heightUnitLabel.setText("foot");
                             diadecifoot();
                         }else if(spinnerH.getSelectedItem().toString().equals("yard (yd)")) {
-                            Func3c.setText("yard");
+                            heightUnitLabel.setText("yard");
                             diadeciyard();
                         }else if (spinnerH.getSelectedItem().toString().equals("rod")) {
-                            Func3c.setText("rod");
+                            heightUnitLabel.setText("rod");
                             diadecirod();
                         }else if(spinnerH.getSelectedItem().toString().equals("chain (ch)")){
-                            Func3c.setText("chain");
+                            heightUnitLabel.setText("chain");
                             diadecichain();
                         }else if (spinnerH.getSelectedItem().toString().equals("furlong (fur)")){
-                            Func3c.setText("furlong");
+                            heightUnitLabel.setText("furlong");
                             diadecifurlong();
                         } else if (spinnerH.getSelectedItem().toString().equals("mile (mi)")) {
-                            Func3c.setText("mile");
+                            heightUnitLabel.setText("mile");
                             diadecimile();
                         }
-                        // Func3 ends up "dm" once this branch is entered.
-                        Func3.setText("dm");
+                        // radiusUnitLabel ends up "dm" once this branch is entered.
+                        radiusUnitLabel.setText("dm");
                     }else if (spinnerR.getSelectedItem().toString().equals("centimeter(cm)")){
                         // Entry to the centimeter row needs spinnerR's text to be exactly
                         // "centimeter(cm)", as in the radius family.
                         if (spinnerH.getSelectedItem().toString().equals("kilometer (km)")){
-                            Func3c.setText("km");
+                            heightUnitLabel.setText("km");
                             diacentikilo();
                         }else if (spinnerH.getSelectedItem().toString().equals("meter (m)")) {
-                            Func3c.setText("m");
+                            heightUnitLabel.setText("m");
                             diacentimeter();
                         } else if (spinnerH.getSelectedItem().toString().equals("decimeter (dm)")) {
-                            Func3c.setText("dm");
+                            heightUnitLabel.setText("dm");
                             diacentideci();
                         } else if (spinnerH.getSelectedItem().toString().equals("centimeter(cm)")) {
-                            Func3c.setText("cm");
+                            heightUnitLabel.setText("cm");
                             diacenticenti();
                         } else if (spinnerH.getSelectedItem().toString().equals("millimeter (mm)")) {
-                            Func3c.setText("mm");
+                            heightUnitLabel.setText("mm");
                             diacentimilli();
                         } else if (spinnerH.getSelectedItem().toString().equals("micrometer")) {
-                            Func3c.setText("micrometer");
+                            heightUnitLabel.setText("micrometer");
                             diacentimicro();
                         } else if (spinnerH.getSelectedItem().toString().equals("nanometer (nm)")) {
-                            Func3c.setText("nanometer");
+                            heightUnitLabel.setText("nanometer");
                             diacentinano();
                         } else if (spinnerH.getSelectedItem().toString().equals("mil / thou (th)")) {
-                            Func3c.setText("mil/thou (th)");
+                            heightUnitLabel.setText("mil/thou (th)");
                             diacentithou();
                         } else if (spinnerH.getSelectedItem().toString().equals("inch (in)")) {
-                            Func3c.setText("inch");
+                            heightUnitLabel.setText("inch");
                             diacentiinch();
                         } else if (spinnerH.getSelectedItem().toString().equals("foot (ft)")) {
-                            Func3c.setText("foot");
+                            heightUnitLabel.setText("foot");
                             diacentifoot();
                         }else if(spinnerH.getSelectedItem().toString().equals("yard (yd)")) {
-                            Func3c.setText("yard");
+                            heightUnitLabel.setText("yard");
                             diacentiyard();
                         }else if (spinnerH.getSelectedItem().toString().equals("rod")) {
-                            Func3c.setText("rod");
+                            heightUnitLabel.setText("rod");
                             diacentirod();
                         }else if(spinnerH.getSelectedItem().toString().equals("chain (ch)")){
-                            Func3c.setText("chain");
+                            heightUnitLabel.setText("chain");
                             diacentichain();
                         }else if (spinnerH.getSelectedItem().toString().equals("furlong (fur)")){
-                            Func3c.setText("furlong");
+                            heightUnitLabel.setText("furlong");
                             diacentifurlong();
                         } else if (spinnerH.getSelectedItem().toString().equals("mile (mi)")) {
-                            Func3c.setText("mile");
+                            heightUnitLabel.setText("mile");
                             diacentimile();
                         }
-                        // Func3 ends up "cm" for every spinnerH selection in this branch.
-                        Func3.setText("cm");
+                        // radiusUnitLabel ends up "cm" for every spinnerH selection in this branch.
+                        radiusUnitLabel.setText("cm");
                     }else if (spinnerR.getSelectedItem().toString().equals("millimeter (mm)")){
                         // The millimeter row follows the same order, with names built as diamilli
                         // followed by the spinnerH token.
                         if (spinnerH.getSelectedItem().toString().equals("kilometer (km)")){
-                            Func3c.setText("km");
+                            heightUnitLabel.setText("km");
                             diamillikilo();
                         }else if (spinnerH.getSelectedItem().toString().equals("meter (m)")) {
-                            Func3c.setText("m");
+                            heightUnitLabel.setText("m");
                             diamillimeter();
                         } else if (spinnerH.getSelectedItem().toString().equals("decimeter (dm)")) {
-                            Func3c.setText("dm");
+                            heightUnitLabel.setText("dm");
                             diamillideci();
                         } else if (spinnerH.getSelectedItem().toString().equals("centimeter(cm)")) {
-                            Func3c.setText("cm");
+                            heightUnitLabel.setText("cm");
                             diamillicenti();
                         } else if (spinnerH.getSelectedItem().toString().equals("millimeter (mm)")) {
-                            Func3c.setText("mm");
+                            heightUnitLabel.setText("mm");
                             diamillimilli();
                         } else if (spinnerH.getSelectedItem().toString().equals("micrometer")) {
-                            Func3c.setText("micrometer");
+                            heightUnitLabel.setText("micrometer");
                             diamillimicro();
                         } else if (spinnerH.getSelectedItem().toString().equals("nanometer (nm)")) {
-                            Func3c.setText("nanometer");
+                            heightUnitLabel.setText("nanometer");
                             diamillinano();
                         } else if (spinnerH.getSelectedItem().toString().equals("mil / thou (th)")) {
-                            Func3c.setText("mil/thou (th)");
+                            heightUnitLabel.setText("mil/thou (th)");
                             diamillithou();
                         } else if (spinnerH.getSelectedItem().toString().equals("inch (in)")) {
-                            Func3c.setText("inch");
+                            heightUnitLabel.setText("inch");
                             diamilliinch();
                         } else if (spinnerH.getSelectedItem().toString().equals("foot (ft)")) {
-                            Func3c.setText("foot");
+                            heightUnitLabel.setText("foot");
                             diamillifoot();
                         }else if(spinnerH.getSelectedItem().toString().equals("yard (yd)")) {
-                            Func3c.setText("yard");
+                            heightUnitLabel.setText("yard");
                             diamilliyard();
                         }else if (spinnerH.getSelectedItem().toString().equals("rod")) {
-                            Func3c.setText("rod");
+                            heightUnitLabel.setText("rod");
                             diamillirod();
                         }else if(spinnerH.getSelectedItem().toString().equals("chain (ch)")){
-                            Func3c.setText("chain");
+                            heightUnitLabel.setText("chain");
                             diamillichain();
                         }else if (spinnerH.getSelectedItem().toString().equals("furlong (fur)")){
-                            Func3c.setText("furlong");
+                            heightUnitLabel.setText("furlong");
                             diamillifurlong();
                         } else if (spinnerH.getSelectedItem().toString().equals("mile (mi)")) {
-                            Func3c.setText("mile");
+                            heightUnitLabel.setText("mile");
                             diamillimile();
                         }
-                        // Func3 ends up "mm" once this branch is entered.
-                        Func3.setText("mm");
+                        // radiusUnitLabel ends up "mm" once this branch is entered.
+                        radiusUnitLabel.setText("mm");
                     }else if (spinnerR.getSelectedItem().toString().equals("micrometer")){
                         if (spinnerH.getSelectedItem().toString().equals("kilometer (km)")){
-                            Func3c.setText("km");
+                            heightUnitLabel.setText("km");
                             diamicrokilo();
                         }else if (spinnerH.getSelectedItem().toString().equals("meter (m)")) {
-                            Func3c.setText("m");
+                            heightUnitLabel.setText("m");
                             diamicrometer();
                         } else if (spinnerH.getSelectedItem().toString().equals("decimeter (dm)")) {
-                            Func3c.setText("dm");
+                            heightUnitLabel.setText("dm");
                             diamicrodeci();
                         } else if (spinnerH.getSelectedItem().toString().equals("centimeter(cm)")) {
-                            Func3c.setText("cm");
+                            heightUnitLabel.setText("cm");
                             diamicrocenti();
                         } else if (spinnerH.getSelectedItem().toString().equals("millimeter (mm)")) {
-                            Func3c.setText("mm");
+                            heightUnitLabel.setText("mm");
                             diamicromilli();
                         } else if (spinnerH.getSelectedItem().toString().equals("micrometer")) {
-                            Func3c.setText("micrometer");
+                            heightUnitLabel.setText("micrometer");
                             diamicromicro();
                         } else if (spinnerH.getSelectedItem().toString().equals("nanometer (nm)")) {
-                            Func3c.setText("nanometer");
+                            heightUnitLabel.setText("nanometer");
                             diamicronano();
                         } else if (spinnerH.getSelectedItem().toString().equals("mil / thou (th)")) {
-                            Func3c.setText("mil/thou (th)");
+                            heightUnitLabel.setText("mil/thou (th)");
                             diamicrothou();
                         } else if (spinnerH.getSelectedItem().toString().equals("inch (in)")) {
-                            Func3c.setText("inch");
+                            heightUnitLabel.setText("inch");
                             diamicroinch();
                         } else if (spinnerH.getSelectedItem().toString().equals("foot (ft)")) {
-                            Func3c.setText("foot");
+                            heightUnitLabel.setText("foot");
                             diamicrofoot();
                         }else if(spinnerH.getSelectedItem().toString().equals("yard (yd)")) {
-                            Func3c.setText("yard");
+                            heightUnitLabel.setText("yard");
                             diamicroyard();
                         }else if (spinnerH.getSelectedItem().toString().equals("rod")) {
-                            Func3c.setText("rod");
+                            heightUnitLabel.setText("rod");
                             diamicrorod();
                         }else if(spinnerH.getSelectedItem().toString().equals("chain (ch)")){
-                            Func3c.setText("chain");
+                            heightUnitLabel.setText("chain");
                             diamicrochain();
                         }else if (spinnerH.getSelectedItem().toString().equals("furlong (fur)")){
-                            Func3c.setText("furlong");
+                            heightUnitLabel.setText("furlong");
                             diamicrofurlong();
                         } else if (spinnerH.getSelectedItem().toString().equals("mile (mi)")) {
-                            Func3c.setText("mile");
+                            heightUnitLabel.setText("mile");
                             diamicromile();
                         }
-                        // Func3 ends up "micrometer" for every spinnerH selection in this branch.
-                        Func3.setText("micrometer");
+                        // radiusUnitLabel ends up "micrometer" for every spinnerH selection in this
+                        // branch.
+                        radiusUnitLabel.setText("micrometer");
                     }else if (spinnerR.getSelectedItem().toString().equals("nanometer (nm)")){
                         // The nanometer row follows the same order, with names built as diano
                         // followed by the spinnerH token.
                         if (spinnerH.getSelectedItem().toString().equals("kilometer (km)")){
-                            Func3c.setText("km");
+                            heightUnitLabel.setText("km");
                             diananokilo();
                         }else if (spinnerH.getSelectedItem().toString().equals("meter (m)")) {
-                            Func3c.setText("m");
+                            heightUnitLabel.setText("m");
                             diananometer();
                         } else if (spinnerH.getSelectedItem().toString().equals("decimeter (dm)")) {
-                            Func3c.setText("dm");
+                            heightUnitLabel.setText("dm");
                             diananodeci();
                         } else if (spinnerH.getSelectedItem().toString().equals("centimeter(cm)")) {
-                            Func3c.setText("cm");
+                            heightUnitLabel.setText("cm");
                             diananocenti();
                         } else if (spinnerH.getSelectedItem().toString().equals("millimeter (mm)")) {
-                            Func3c.setText("mm");
+                            heightUnitLabel.setText("mm");
                             diananomilli();
                         } else if (spinnerH.getSelectedItem().toString().equals("micrometer")) {
-                            Func3c.setText("micrometer");
+                            heightUnitLabel.setText("micrometer");
                             diananomicro();
                         } else if (spinnerH.getSelectedItem().toString().equals("nanometer (nm)")) {
-                            Func3c.setText("nanometer");
+                            heightUnitLabel.setText("nanometer");
                             diananonano();
                         } else if (spinnerH.getSelectedItem().toString().equals("mil / thou (th)")) {
-                            Func3c.setText("mil/thou (th)");
+                            heightUnitLabel.setText("mil/thou (th)");
                             diananothou();
                         } else if (spinnerH.getSelectedItem().toString().equals("inch (in)")) {
-                            Func3c.setText("inch");
+                            heightUnitLabel.setText("inch");
                             diananoinch();
                         } else if (spinnerH.getSelectedItem().toString().equals("foot (ft)")) {
-                            Func3c.setText("foot");
+                            heightUnitLabel.setText("foot");
                             diananofoot();
                         }else if(spinnerH.getSelectedItem().toString().equals("yard (yd)")) {
-                            Func3c.setText("yard");
+                            heightUnitLabel.setText("yard");
                             diananoyard();
                         }else if (spinnerH.getSelectedItem().toString().equals("rod")) {
-                            Func3c.setText("rod");
+                            heightUnitLabel.setText("rod");
                             diananorod();
                         }else if(spinnerH.getSelectedItem().toString().equals("chain (ch)")){
-                            Func3c.setText("chain");
+                            heightUnitLabel.setText("chain");
                             diananochain();
                         }else if (spinnerH.getSelectedItem().toString().equals("furlong (fur)")){
-                            Func3c.setText("furlong");
+                            heightUnitLabel.setText("furlong");
                             diananofurlong();
                         } else if (spinnerH.getSelectedItem().toString().equals("mile (mi)")) {
-                            Func3c.setText("mile");
+                            heightUnitLabel.setText("mile");
                             diananomile();
                         }
-                        // Func3 ends up "nanometer" once this branch is entered.
-                        Func3.setText("nanometer");
+                        // radiusUnitLabel ends up "nanometer" once this branch is entered.
+                        radiusUnitLabel.setText("nanometer");
                     }else if (spinnerR.getSelectedItem().toString().equals("mil / thou (th)")){
                         // This row is matched on "mil / thou (th)" with spaces, while the labels
                         // written show "mil/thou (th)".
                         if (spinnerH.getSelectedItem().toString().equals("kilometer (km)")){
-                            Func3c.setText("km");
+                            heightUnitLabel.setText("km");
                             diathoukilo();
                         }else if (spinnerH.getSelectedItem().toString().equals("meter (m)")) {
-                            Func3c.setText("m");
+                            heightUnitLabel.setText("m");
                             diathoumeter();
                         } else if (spinnerH.getSelectedItem().toString().equals("decimeter (dm)")) {
-                            Func3c.setText("dm");
+                            heightUnitLabel.setText("dm");
                             diathoudeci();
                         } else if (spinnerH.getSelectedItem().toString().equals("centimeter(cm)")) {
-                            Func3c.setText("cm");
+                            heightUnitLabel.setText("cm");
                             diathoucenti();
                         } else if (spinnerH.getSelectedItem().toString().equals("millimeter (mm)")) {
-                            Func3c.setText("mm");
+                            heightUnitLabel.setText("mm");
                             diathoumilli();
                         } else if (spinnerH.getSelectedItem().toString().equals("micrometer")) {
-                            Func3c.setText("micrometer");
+                            heightUnitLabel.setText("micrometer");
                             diathoumicro();
                         } else if (spinnerH.getSelectedItem().toString().equals("nanometer (nm)")) {
-                            Func3c.setText("nanometer");
+                            heightUnitLabel.setText("nanometer");
                             diathounano();
                         } else if (spinnerH.getSelectedItem().toString().equals("mil / thou (th)")) {
-                            Func3c.setText("mil/thou (th)");
+                            heightUnitLabel.setText("mil/thou (th)");
                             diathouthou();
                         } else if (spinnerH.getSelectedItem().toString().equals("inch (in)")) {
-                            Func3c.setText("inch");
+                            heightUnitLabel.setText("inch");
                             diathouinch();
                         } else if (spinnerH.getSelectedItem().toString().equals("foot (ft)")) {
-                            Func3c.setText("foot");
+                            heightUnitLabel.setText("foot");
                             diathoufoot();
                         }else if(spinnerH.getSelectedItem().toString().equals("yard (yd)")) {
-                            Func3c.setText("yard");
+                            heightUnitLabel.setText("yard");
                             diathouyard();
                         }else if (spinnerH.getSelectedItem().toString().equals("rod")) {
-                            Func3c.setText("rod");
+                            heightUnitLabel.setText("rod");
                             diathourod();
                         }else if(spinnerH.getSelectedItem().toString().equals("chain (ch)")){
-                            Func3c.setText("chain");
+                            heightUnitLabel.setText("chain");
                             diathouchain();
                         }else if (spinnerH.getSelectedItem().toString().equals("furlong (fur)")){
-                            Func3c.setText("furlong");
+                            heightUnitLabel.setText("furlong");
                             diathoufurlong();
                         } else if (spinnerH.getSelectedItem().toString().equals("mile (mi)")) {
-                            Func3c.setText("mile");
+                            heightUnitLabel.setText("mile");
                             diathoumile();
                         }
-                        // Func3 ends up "mil/thou (th)" for every spinnerH selection in this
-                        // branch.
-                        Func3.setText("mil/thou (th)");
+                        // radiusUnitLabel ends up "mil/thou (th)" for every spinnerH selection in
+                        // this branch.
+                        radiusUnitLabel.setText("mil/thou (th)");
                     }else if (spinnerR.getSelectedItem().toString().equals("inch (in)")){
                         // The inch row follows the same order, with names built as diainch
                         // followed by the spinnerH token.
                         if (spinnerH.getSelectedItem().toString().equals("kilometer (km)")){
-                            Func3c.setText("km");
+                            heightUnitLabel.setText("km");
                             diainchkilo();
                         }else if (spinnerH.getSelectedItem().toString().equals("meter (m)")) {
-                            Func3c.setText("m");
+                            heightUnitLabel.setText("m");
                             diainchmeter();
                         } else if (spinnerH.getSelectedItem().toString().equals("decimeter (dm)")) {
-                            Func3c.setText("dm");
+                            heightUnitLabel.setText("dm");
                             diainchdeci();
                         } else if (spinnerH.getSelectedItem().toString().equals("centimeter(cm)")) {
-                            Func3c.setText("cm");
+                            heightUnitLabel.setText("cm");
                             diainchcenti();
                         } else if (spinnerH.getSelectedItem().toString().equals("millimeter (mm)")) {
-                            Func3c.setText("mm");
+                            heightUnitLabel.setText("mm");
                             diainchmilli();
                         } else if (spinnerH.getSelectedItem().toString().equals("micrometer")) {
-                            Func3c.setText("micrometer");
+                            heightUnitLabel.setText("micrometer");
                             diainchmicro();
                         } else if (spinnerH.getSelectedItem().toString().equals("nanometer (nm)")) {
-                            Func3c.setText("nanometer");
+                            heightUnitLabel.setText("nanometer");
                             diainchnano();
                         } else if (spinnerH.getSelectedItem().toString().equals("mil / thou (th)")) {
-                            Func3c.setText("mil/thou (th)");
+                            heightUnitLabel.setText("mil/thou (th)");
                             diainchthou();
                         } else if (spinnerH.getSelectedItem().toString().equals("inch (in)")) {
-                            Func3c.setText("inch");
+                            heightUnitLabel.setText("inch");
                             diainchinch();
                         } else if (spinnerH.getSelectedItem().toString().equals("foot (ft)")) {
-                            Func3c.setText("foot");
+                            heightUnitLabel.setText("foot");
                             diainchfoot();
                         }else if(spinnerH.getSelectedItem().toString().equals("yard (yd)")) {
-                            Func3c.setText("yard");
+                            heightUnitLabel.setText("yard");
                             diainchyard();
                         }else if (spinnerH.getSelectedItem().toString().equals("rod")) {
-                            Func3c.setText("rod");
+                            heightUnitLabel.setText("rod");
                             diainchrod();
                         }else if(spinnerH.getSelectedItem().toString().equals("chain (ch)")){
-                            Func3c.setText("chain");
+                            heightUnitLabel.setText("chain");
                             diainchchain();
                         }else if (spinnerH.getSelectedItem().toString().equals("furlong (fur)")){
-                            Func3c.setText("furlong");
+                            heightUnitLabel.setText("furlong");
                             diainchfurlong();
                         } else if (spinnerH.getSelectedItem().toString().equals("mile (mi)")) {
-                            Func3c.setText("mile");
+                            heightUnitLabel.setText("mile");
                             diainchmile();
                         }
-                        // Func3 ends up "inch" once this branch is entered.
-                        Func3.setText("inch");
+                        // radiusUnitLabel ends up "inch" once this branch is entered.
+                        radiusUnitLabel.setText("inch");
                     }else if (spinnerR.getSelectedItem().toString().equals("foot (ft)")){
                         // The foot row follows the same order, with names built as diafoot
                         // followed by the spinnerH token.
                         if (spinnerH.getSelectedItem().toString().equals("kilometer (km)")){
-                            Func3c.setText("km");
+                            heightUnitLabel.setText("km");
                             diafootkilo();
                         }else if (spinnerH.getSelectedItem().toString().equals("meter (m)")) {
-                            Func3c.setText("m");
+                            heightUnitLabel.setText("m");
                             diafootmeter();
                         } else if (spinnerH.getSelectedItem().toString().equals("decimeter (dm)")) {
-                            Func3c.setText("dm");
+                            heightUnitLabel.setText("dm");
                             diafootdeci();
                         } else if (spinnerH.getSelectedItem().toString().equals("centimeter(cm)")) {
-                            Func3c.setText("cm");
+                            heightUnitLabel.setText("cm");
                             diafootcenti();
                         } else if (spinnerH.getSelectedItem().toString().equals("millimeter (mm)")) {
-                            Func3c.setText("mm");
+                            heightUnitLabel.setText("mm");
                             diafootmilli();
                         } else if (spinnerH.getSelectedItem().toString().equals("micrometer")) {
-                            Func3c.setText("micrometer");
+                            heightUnitLabel.setText("micrometer");
                             diafootmicro();
                         } else if (spinnerH.getSelectedItem().toString().equals("nanometer (nm)")) {
-                            Func3c.setText("nanometer");
+                            heightUnitLabel.setText("nanometer");
                             diafootnano();
                         } else if (spinnerH.getSelectedItem().toString().equals("mil / thou (th)")) {
-                            Func3c.setText("mil/thou (th)");
+                            heightUnitLabel.setText("mil/thou (th)");
                             diafootthou();
                         } else if (spinnerH.getSelectedItem().toString().equals("inch (in)")) {
-                            Func3c.setText("inch");
+                            heightUnitLabel.setText("inch");
                             diafootinch();
                         } else if (spinnerH.getSelectedItem().toString().equals("foot (ft)")) {
-                            Func3c.setText("foot");
+                            heightUnitLabel.setText("foot");
                             diafootfoot();
                         }else if(spinnerH.getSelectedItem().toString().equals("yard (yd)")) {
-                            Func3c.setText("yard");
+                            heightUnitLabel.setText("yard");
                             diafootyard();
                         }else if (spinnerH.getSelectedItem().toString().equals("rod")) {
-                            Func3c.setText("rod");
+                            heightUnitLabel.setText("rod");
                             diafootrod();
                         }else if(spinnerH.getSelectedItem().toString().equals("chain (ch)")){
-                            Func3c.setText("chain");
+                            heightUnitLabel.setText("chain");
                             diafootchain();
                         }else if (spinnerH.getSelectedItem().toString().equals("furlong (fur)")){
-                            Func3c.setText("furlong");
+                            heightUnitLabel.setText("furlong");
                             diafootfurlong();
                         } else if (spinnerH.getSelectedItem().toString().equals("mile (mi)")) {
-                            Func3c.setText("mile");
+                            heightUnitLabel.setText("mile");
                             diafootmile();
                         }
-                        // Func3 ends up "foot" for every spinnerH selection in this branch.
-                        Func3.setText("foot");
+                        // radiusUnitLabel ends up "foot" for every spinnerH selection in this
+                        // branch.
+                        radiusUnitLabel.setText("foot");
                     }else if (spinnerR.getSelectedItem().toString().equals("yard (yd)")){
                         // The yard row follows the same order, with names built as diayard
                         // followed by the spinnerH token.
                         if (spinnerH.getSelectedItem().toString().equals("kilometer (km)")){
-                            Func3c.setText("km");
+                            heightUnitLabel.setText("km");
                             diayardkilo();
                         }else if (spinnerH.getSelectedItem().toString().equals("meter (m)")) {
-                            Func3c.setText("m");
+                            heightUnitLabel.setText("m");
                             diayardmeter();
                         } else if (spinnerH.getSelectedItem().toString().equals("decimeter (dm)")) {
-                            Func3c.setText("dm");
+                            heightUnitLabel.setText("dm");
                             diayarddeci();
                         } else if (spinnerH.getSelectedItem().toString().equals("centimeter(cm)")) {
-                            Func3c.setText("cm");
+                            heightUnitLabel.setText("cm");
                             diayardcenti();
                         } else if (spinnerH.getSelectedItem().toString().equals("millimeter (mm)")) {
-                            Func3c.setText("mm");
+                            heightUnitLabel.setText("mm");
                             diayardmilli();
                         } else if (spinnerH.getSelectedItem().toString().equals("micrometer")) {
-                            Func3c.setText("micrometer");
+                            heightUnitLabel.setText("micrometer");
                             diayardmicro();
                         } else if (spinnerH.getSelectedItem().toString().equals("nanometer (nm)")) {
-                            Func3c.setText("nanometer");
+                            heightUnitLabel.setText("nanometer");
                             diayardnano();
                         } else if (spinnerH.getSelectedItem().toString().equals("mil / thou (th)")) {
-                            Func3c.setText("mil/thou (th)");
+                            heightUnitLabel.setText("mil/thou (th)");
                             diayardthou();
                         } else if (spinnerH.getSelectedItem().toString().equals("inch (in)")) {
-                            Func3c.setText("inch");
+                            heightUnitLabel.setText("inch");
                             diayardinch();
                         } else if (spinnerH.getSelectedItem().toString().equals("foot (ft)")) {
-                            Func3c.setText("foot");
+                            heightUnitLabel.setText("foot");
                             diayardfoot();
                         }else if(spinnerH.getSelectedItem().toString().equals("yard (yd)")) {
-                            Func3c.setText("yard");
+                            heightUnitLabel.setText("yard");
                             diayardyard();
                         }else if (spinnerH.getSelectedItem().toString().equals("rod")) {
-                            Func3c.setText("rod");
+                            heightUnitLabel.setText("rod");
                             diayardrod();
                         }else if(spinnerH.getSelectedItem().toString().equals("chain (ch)")){
-                            Func3c.setText("chain");
+                            heightUnitLabel.setText("chain");
                             diayardchain();
                         }else if (spinnerH.getSelectedItem().toString().equals("furlong (fur)")){
-                            Func3c.setText("furlong");
+                            heightUnitLabel.setText("furlong");
                             diayardfurlong();
                         } else if (spinnerH.getSelectedItem().toString().equals("mile (mi)")) {
-                            Func3c.setText("mile");
+                            heightUnitLabel.setText("mile");
                             diayardmile();
                         }
-                        // Func3 ends up "yard" once this branch is entered.
-                        Func3.setText("yard");
+                        // radiusUnitLabel ends up "yard" once this branch is entered.
+                        radiusUnitLabel.setText("yard");
                     }else if (spinnerR.getSelectedItem().toString().equals("rod")){
                         // The rod row is matched on the bare word "rod", as in the radius family.
                         if (spinnerH.getSelectedItem().toString().equals("kilometer (km)")){
-                            Func3c.setText("km");
+                            heightUnitLabel.setText("km");
                             diarodkilo();
                         }else if (spinnerH.getSelectedItem().toString().equals("meter (m)")) {
-                            Func3c.setText("m");
+                            heightUnitLabel.setText("m");
                             diarodmeter();
                         } else if (spinnerH.getSelectedItem().toString().equals("decimeter (dm)")) {
-                            Func3c.setText("dm");
+                            heightUnitLabel.setText("dm");
                             diaroddeci();
                         } else if (spinnerH.getSelectedItem().toString().equals("centimeter(cm)")) {
-                            Func3c.setText("cm");
+                            heightUnitLabel.setText("cm");
                             diarodcenti();
                         } else if (spinnerH.getSelectedItem().toString().equals("millimeter (mm)")) {
-                            Func3c.setText("mm");
+                            heightUnitLabel.setText("mm");
                             diarodmilli();
                         } else if (spinnerH.getSelectedItem().toString().equals("micrometer")) {
-                            Func3c.setText("micrometer");
+                            heightUnitLabel.setText("micrometer");
                             diarodmicro();
                         } else if (spinnerH.getSelectedItem().toString().equals("nanometer (nm)")) {
-                            Func3c.setText("nanometer");
+                            heightUnitLabel.setText("nanometer");
                             diarodnano();
                         } else if (spinnerH.getSelectedItem().toString().equals("mil / thou (th)")) {
-                            Func3c.setText("mil/thou (th)");
+                            heightUnitLabel.setText("mil/thou (th)");
                             diarodthou();
                         } else if (spinnerH.getSelectedItem().toString().equals("inch (in)")) {
-                            Func3c.setText("inch");
+                            heightUnitLabel.setText("inch");
                             diarodinch();
                         } else if (spinnerH.getSelectedItem().toString().equals("foot (ft)")) {
-                            Func3c.setText("foot");
+                            heightUnitLabel.setText("foot");
                             diarodfoot();
                         }else if(spinnerH.getSelectedItem().toString().equals("yard (yd)")) {
-                            Func3c.setText("yard");
+                            heightUnitLabel.setText("yard");
                             diarodyard();
                         }else if (spinnerH.getSelectedItem().toString().equals("rod")) {
-                            Func3c.setText("rod");
+                            heightUnitLabel.setText("rod");
                             diarodrod();
                         }else if(spinnerH.getSelectedItem().toString().equals("chain (ch)")){
-                            Func3c.setText("chain");
+                            heightUnitLabel.setText("chain");
                             diarodchain();
                         }else if (spinnerH.getSelectedItem().toString().equals("furlong (fur)")){
-                            Func3c.setText("furlong");
+                            heightUnitLabel.setText("furlong");
                             diarodfurlong();
                         } else if (spinnerH.getSelectedItem().toString().equals("mile (mi)")) {
-                            Func3c.setText("mile");
+                            heightUnitLabel.setText("mile");
                             diarodmile();
                         }
-                        // Func3 ends up "rod" for every spinnerH selection in this branch.
-                        Func3.setText("rod");
+                        // radiusUnitLabel ends up "rod" for every spinnerH selection in this
+                        // branch.
+                        radiusUnitLabel.setText("rod");
                     }else if (spinnerR.getSelectedItem().toString().equals("chain (ch)")){
                         // The chain row follows the same order, with names built as diachain
                         // followed by the spinnerH token.
                         if (spinnerH.getSelectedItem().toString().equals("kilometer (km)")){
-                            Func3c.setText("km");
+                            heightUnitLabel.setText("km");
                             diachainkilo();
                         }else if (spinnerH.getSelectedItem().toString().equals("meter (m)")) {
-                            Func3c.setText("m");
+                            heightUnitLabel.setText("m");
                             diachainmeter();
                         } else if (spinnerH.getSelectedItem().toString().equals("decimeter (dm)")) {
-                            Func3c.setText("dm");
+                            heightUnitLabel.setText("dm");
                             diachaindeci();
                         } else if (spinnerH.getSelectedItem().toString().equals("centimeter(cm)")) {
-                            Func3c.setText("cm");
+                            heightUnitLabel.setText("cm");
                             diachaincenti();
                         } else if (spinnerH.getSelectedItem().toString().equals("millimeter (mm)")) {
-                            Func3c.setText("mm");
+                            heightUnitLabel.setText("mm");
                             diachainmilli();
                         } else if (spinnerH.getSelectedItem().toString().equals("micrometer")) {
-                            Func3c.setText("micrometer");
+                            heightUnitLabel.setText("micrometer");
                             diachainmicro();
                         } else if (spinnerH.getSelectedItem().toString().equals("nanometer (nm)")) {
-                            Func3c.setText("nanometer");
+                            heightUnitLabel.setText("nanometer");
                             diachainnano();
                         } else if (spinnerH.getSelectedItem().toString().equals("mil / thou (th)")) {
-                            Func3c.setText("mil/thou (th)");
+                            heightUnitLabel.setText("mil/thou (th)");
                             diachainthou();
                         } else if (spinnerH.getSelectedItem().toString().equals("inch (in)")) {
-                            Func3c.setText("inch");
+                            heightUnitLabel.setText("inch");
                             diachaininch();
                         } else if (spinnerH.getSelectedItem().toString().equals("foot (ft)")) {
-                            Func3c.setText("foot");
+                            heightUnitLabel.setText("foot");
                             diachainfoot();
                         }else if(spinnerH.getSelectedItem().toString().equals("yard (yd)")) {
-                            Func3c.setText("yard");
+                            heightUnitLabel.setText("yard");
                             diachainyard();
                         }else if (spinnerH.getSelectedItem().toString().equals("rod")) {
-                            Func3c.setText("rod");
+                            heightUnitLabel.setText("rod");
                             diachainrod();
                         }else if(spinnerH.getSelectedItem().toString().equals("chain (ch)")){
-                            Func3c.setText("chain");
+                            heightUnitLabel.setText("chain");
                             diachainchain();
                         }else if (spinnerH.getSelectedItem().toString().equals("furlong (fur)")){
-                            Func3c.setText("furlong");
+                            heightUnitLabel.setText("furlong");
                             diachainfurlong();
                         } else if (spinnerH.getSelectedItem().toString().equals("mile (mi)")) {
-                            Func3c.setText("mile");
+                            heightUnitLabel.setText("mile");
                             diachainmile();
                         }
-                        // Func3 ends up "chain" once this branch is entered.
-                        Func3.setText("chain");
+                        // radiusUnitLabel ends up "chain" once this branch is entered.
+                        radiusUnitLabel.setText("chain");
                     }else if (spinnerR.getSelectedItem().toString().equals("furlong (fur)")){
                         // The furlong row follows the same order, with names built as diafurlong
                         // followed by the spinnerH token.
                         if (spinnerH.getSelectedItem().toString().equals("kilometer (km)")){
-                            Func3c.setText("km");
+                            heightUnitLabel.setText("km");
                             diafurlongkilo();
                         }else if (spinnerH.getSelectedItem().toString().equals("meter (m)")) {
-                            Func3c.setText("m");
+                            heightUnitLabel.setText("m");
                             diafurlongmeter();
                         } else if (spinnerH.getSelectedItem().toString().equals("decimeter (dm)")) {
-                            Func3c.setText("dm");
+                            heightUnitLabel.setText("dm");
                             diafurlongdeci();
                         } else if (spinnerH.getSelectedItem().toString().equals("centimeter(cm)")) {
-                            Func3c.setText("cm");
+                            heightUnitLabel.setText("cm");
                             diafurlongcenti();
                         } else if (spinnerH.getSelectedItem().toString().equals("millimeter (mm)")) {
-                            Func3c.setText("mm");
+                            heightUnitLabel.setText("mm");
                             diafurlongmilli();
                         } else if (spinnerH.getSelectedItem().toString().equals("micrometer")) {
-                            Func3c.setText("micrometer");
+                            heightUnitLabel.setText("micrometer");
                             diafurlongmicro();
                         } else if (spinnerH.getSelectedItem().toString().equals("nanometer (nm)")) {
-                            Func3c.setText("nanometer");
+                            heightUnitLabel.setText("nanometer");
                             diafurlongnano();
                         } else if (spinnerH.getSelectedItem().toString().equals("mil / thou (th)")) {
-                            Func3c.setText("mil/thou (th)");
+                            heightUnitLabel.setText("mil/thou (th)");
                             diafurlongthou();
                         } else if (spinnerH.getSelectedItem().toString().equals("inch (in)")) {
-                            Func3c.setText("inch");
+                            heightUnitLabel.setText("inch");
                             diafurlonginch();
                         } else if (spinnerH.getSelectedItem().toString().equals("foot (ft)")) {
-                            Func3c.setText("foot");
+                            heightUnitLabel.setText("foot");
                             diafurlongfoot();
                         }else if(spinnerH.getSelectedItem().toString().equals("yard (yd)")) {
-                            Func3c.setText("yard");
+                            heightUnitLabel.setText("yard");
                             diafurlongyard();
                         }else if (spinnerH.getSelectedItem().toString().equals("rod")) {
-                            Func3c.setText("rod");
+                            heightUnitLabel.setText("rod");
                             diafurlongrod();
                         }else if(spinnerH.getSelectedItem().toString().equals("chain (ch)")){
-                            Func3c.setText("chain");
+                            heightUnitLabel.setText("chain");
                             diafurlongchain();
                         }else if (spinnerH.getSelectedItem().toString().equals("furlong (fur)")){
-                            Func3c.setText("furlong");
+                            heightUnitLabel.setText("furlong");
                             diafurlongfurlong();
                         } else if (spinnerH.getSelectedItem().toString().equals("mile (mi)")) {
-                            Func3c.setText("mile");
+                            heightUnitLabel.setText("mile");
                             diafurlongmile();
                         }
-                        // Func3 ends up "furlong" for every spinnerH selection in this branch.
-                        Func3.setText("furlong");
+                        // radiusUnitLabel ends up "furlong" for every spinnerH selection in this
+                        // branch.
+                        radiusUnitLabel.setText("furlong");
                     }else if (spinnerR.getSelectedItem().toString().equals("mile (mi)")){
                         // The mile row is the last spinnerR literal checked in this family. Any
                         // other spinnerR text reaches the family label below without any
                         // calculation.
                         if (spinnerH.getSelectedItem().toString().equals("kilometer (km)")){
-                            Func3c.setText("km");
+                            heightUnitLabel.setText("km");
                             diamilekilo();
                         }else if (spinnerH.getSelectedItem().toString().equals("meter (m)")) {
-                            Func3c.setText("m");
+                            heightUnitLabel.setText("m");
                             diamilemeter();
                         } else if (spinnerH.getSelectedItem().toString().equals("decimeter (dm)")) {
-                            Func3c.setText("dm");
+                            heightUnitLabel.setText("dm");
                             diamiledeci();
                         } else if (spinnerH.getSelectedItem().toString().equals("centimeter(cm)")) {
-                            Func3c.setText("cm");
+                            heightUnitLabel.setText("cm");
                             diamilecenti();
                         } else if (spinnerH.getSelectedItem().toString().equals("millimeter (mm)")) {
-                            Func3c.setText("mm");
+                            heightUnitLabel.setText("mm");
                             diamilemilli();
                         } else if (spinnerH.getSelectedItem().toString().equals("micrometer")) {
-                            Func3c.setText("micrometer");
+                            heightUnitLabel.setText("micrometer");
                             diamilemicro();
                         } else if (spinnerH.getSelectedItem().toString().equals("nanometer (nm)")) {
-                            Func3c.setText("nanometer");
+                            heightUnitLabel.setText("nanometer");
                             diamilenano();
                         } else if (spinnerH.getSelectedItem().toString().equals("mil / thou (th)")) {
-                            Func3c.setText("mil/thou (th)");
+                            heightUnitLabel.setText("mil/thou (th)");
                             diamilethou();
                         } else if (spinnerH.getSelectedItem().toString().equals("inch (in)")) {
-                            Func3c.setText("inch");
+                            heightUnitLabel.setText("inch");
                             diamileinch();
                         } else if (spinnerH.getSelectedItem().toString().equals("foot (ft)")) {
-                            Func3c.setText("foot");
+                            heightUnitLabel.setText("foot");
                             diamilefoot();
                         }else if(spinnerH.getSelectedItem().toString().equals("yard (yd)")) {
-                            Func3c.setText("yard");
+                            heightUnitLabel.setText("yard");
                             diamileyard();
                         }else if (spinnerH.getSelectedItem().toString().equals("rod")) {
-                            Func3c.setText("rod");
+                            heightUnitLabel.setText("rod");
                             diamilerod();
                         }else if(spinnerH.getSelectedItem().toString().equals("chain (ch)")){
-                            Func3c.setText("chain");
+                            heightUnitLabel.setText("chain");
                             diamilechain();
                         }else if (spinnerH.getSelectedItem().toString().equals("furlong (fur)")){
-                            Func3c.setText("furlong");
+                            heightUnitLabel.setText("furlong");
                             diamilefurlong();
                         } else if (spinnerH.getSelectedItem().toString().equals("mile (mi)")) {
-                            Func3c.setText("mile");
+                            heightUnitLabel.setText("mile");
                             diamilemile();
                         }
-                        // Func3 ends up "mile" once this branch is entered.
-                        Func3.setText("mile");
+                        // radiusUnitLabel ends up "mile" once this branch is entered.
+                        radiusUnitLabel.setText("mile");
                     }
-                    // As in the radius family, Func3a is written after the spinnerR chain. It
-                    // shows "diameter (d)" even when no spinnerR literal matched.
-                    Func3a.setText("diameter (d)");
+                    // As in the radius family, radiusOrDiameterLabel is written after the spinnerR
+                    // chain. It shows "diameter (d)" even when no spinnerR literal matched.
+                    radiusOrDiameterLabel.setText("diameter (d)");
                 }
             }
         });
