@@ -228,27 +228,26 @@ public class volume extends AppCompatActivity {
 
     //convert to milliliters
     public void milliliter(){
-        // d holds the radius or diameter value and r, despite its letter, holds the height, since
-        // every branch scales r's number by the unit picked in spinnerH. v shows the volume in
-        // cubic meters and h shows it in milliliters. Every id looked up here must exist in the
-        // current layout.
+        // d holds the radius or diameter value and heightInput the height. v shows the volume in
+        // cubic meters and resultField shows it in milliliters. Every id looked up here must exist
+        // in the current layout.
         EditText d = (EditText) findViewById(R.id.editText3b);
-        EditText r = (EditText) findViewById(R.id.editText3c);
+        EditText heightInput = (EditText) findViewById(R.id.editText3c);
         TextView tv1 = (TextView) findViewById(R.id.textView1b);
-        EditText h = (EditText) findViewById(R.id.editText3f);
+        EditText resultField = (EditText) findViewById(R.id.editText3f);
         TextView tv2 = (TextView) findViewById(R.id.textView2b);
         EditText v = (EditText) findViewById(R.id.editText5a);
         TextView tv3 = (TextView) findViewById(R.id.textView2c);
         TextView tv0 = (TextView) findViewById(R.id.textView7a);
         // Only an empty field is caught here. Whitespace, a lone "." or other text has nonzero
         // length, so it reaches Double.valueOf in the matching branch, which throws
-        // NumberFormatException on text it cannot parse. d is checked before r, so at most one
-        // field gets an error per call, and no branch runs after either error.
+        // NumberFormatException on text it cannot parse. d is checked before heightInput, so at
+        // most one field gets an error per call, and no branch runs after either error.
         if (d.getText().length() == 0){
             d.setError("Please enter some numbers");
         }
-        else if (r.getText().length() == 0){
-            r.setError("Please enter some numbers");
+        else if (heightInput.getText().length() == 0){
+            heightInput.setError("Please enter some numbers");
         }
         // milliliter conversion when first item is radius
         //radius and first unit of measurement
@@ -259,7 +258,7 @@ public class volume extends AppCompatActivity {
             // branch runs and v keeps its old text. Signs pass through unchecked: a negative
             // radius is squared away, while a negative height gives a negative volume.
             double p_d = Double.valueOf(d.getText().toString()); // get double value of radius
-            double p_r = Double.valueOf(r.getText().toString());
+            double p_r = Double.valueOf(heightInput.getText().toString());
             // The labels echo the chosen shape and the first length's unit. tv2 gets the unit name
             // without its abbreviation.
             tv1.setText("radius (r)");
@@ -282,15 +281,15 @@ public class volume extends AppCompatActivity {
             // "1.570795E-5". Multiplying by 1000000 turns cubic meters into milliliters, because
             // one cubic meter holds 1,000,000 mL.
             double v1 = Double.valueOf(v.getText().toString())*1000000;
-            // text4 carries the milliliter value out of the chain to the single write to h. As a
-            // field it survives between calls, which is why a failed call shows the last good
-            // result.
+            // text4 carries the milliliter value out of the chain to the single write to
+            // resultField. As a field it survives between calls, which is why a failed call shows
+            // the last good result.
             text4 = v1;
         }
         else if (spinnerD.getSelectedItem().toString().equals("radius (r)") && spinnerR.getSelectedItem().toString().equals("millimeter (mm)")
                 &&spinnerH.getSelectedItem().toString().equals("centimeter (cm)") && spinnerV.getSelectedItem().toString().equals("milliliter (mL)")){
             double p_d = Double.valueOf(d.getText().toString()); // get double value of radius
-            double p_r = Double.valueOf(r.getText().toString());
+            double p_r = Double.valueOf(heightInput.getText().toString());
             tv1.setText("radius (r)");
             tv2.setText("millimeter"); // display units to text views and do calculations and display results in edit texts
 
@@ -304,7 +303,7 @@ public class volume extends AppCompatActivity {
         else if (spinnerD.getSelectedItem().toString().equals("radius (r)") && spinnerR.getSelectedItem().toString().equals("millimeter (mm)")
                 &&spinnerH.getSelectedItem().toString().equals("meter (m)") && spinnerV.getSelectedItem().toString().equals("milliliter (mL)")){
             double p_d = Double.valueOf(d.getText().toString()); // get double value of radius
-            double p_r = Double.valueOf(r.getText().toString());
+            double p_r = Double.valueOf(heightInput.getText().toString());
             tv1.setText("radius (r)");
             tv2.setText("millimeter"); // display units to text views and do calculations and display results in edit texts
 
@@ -318,7 +317,7 @@ public class volume extends AppCompatActivity {
         else if (spinnerD.getSelectedItem().toString().equals("radius (r)") && spinnerR.getSelectedItem().toString().equals("millimeter (mm)")
                 &&spinnerH.getSelectedItem().toString().equals("foot (ft)") && spinnerV.getSelectedItem().toString().equals("milliliter (mL)")){
             double p_d = Double.valueOf(d.getText().toString()); // get double value of radius
-            double p_r = Double.valueOf(r.getText().toString());
+            double p_r = Double.valueOf(heightInput.getText().toString());
             tv1.setText("radius (r)");
             tv2.setText("millimeter"); // display units to text views and do calculations and display results in edit texts
 
@@ -332,7 +331,7 @@ public class volume extends AppCompatActivity {
         else if (spinnerD.getSelectedItem().toString().equals("radius (r)") && spinnerR.getSelectedItem().toString().equals("millimeter (mm)")
                 &&spinnerH.getSelectedItem().toString().equals("inch (in)") && spinnerV.getSelectedItem().toString().equals("milliliter (mL)")){
             double p_d = Double.valueOf(d.getText().toString()); // get double value of radius
-            double p_r = Double.valueOf(r.getText().toString());
+            double p_r = Double.valueOf(heightInput.getText().toString());
             tv1.setText("radius (r)");
             tv2.setText("millimeter"); // display units to text views and do calculations and display results in edit texts
 
@@ -348,7 +347,7 @@ public class volume extends AppCompatActivity {
         else if (spinnerD.getSelectedItem().toString().equals("radius (r)") && spinnerR.getSelectedItem().toString().equals("centimeter (cm)")
                 &&spinnerH.getSelectedItem().toString().equals("millimeter (mm)") && spinnerV.getSelectedItem().toString().equals("milliliter (mL)")){
             double p_d = Double.valueOf(d.getText().toString()); // get double value of radius
-            double p_r = Double.valueOf(r.getText().toString());
+            double p_r = Double.valueOf(heightInput.getText().toString());
             tv1.setText("radius (r)");
             tv2.setText("centimeter"); // display units to text views and do calculations and display results in edit texts
 
@@ -365,7 +364,7 @@ public class volume extends AppCompatActivity {
         else if (spinnerD.getSelectedItem().toString().equals("radius (r)") && spinnerR.getSelectedItem().toString().equals("centimeter (cm)")
                 &&spinnerH.getSelectedItem().toString().equals("centimeter (cm)") && spinnerV.getSelectedItem().toString().equals("milliliter (mL)")){
             double p_d = Double.valueOf(d.getText().toString()); // get double value of radius
-            double p_r = Double.valueOf(r.getText().toString());
+            double p_r = Double.valueOf(heightInput.getText().toString());
             tv1.setText("radius (r)");
             tv2.setText("centimeter"); // display units to text views and do calculations and display results in edit texts
 
@@ -378,7 +377,7 @@ public class volume extends AppCompatActivity {
         else if (spinnerD.getSelectedItem().toString().equals("radius (r)") && spinnerR.getSelectedItem().toString().equals("centimeter (cm)")
                 &&spinnerH.getSelectedItem().toString().equals("meter (m)") && spinnerV.getSelectedItem().toString().equals("milliliter (mL)")){
             double p_d = Double.valueOf(d.getText().toString()); // get double value of radius
-            double p_r = Double.valueOf(r.getText().toString());
+            double p_r = Double.valueOf(heightInput.getText().toString());
             tv1.setText("radius (r)");
             tv2.setText("centimeter"); // display units to text views and do calculations and display results in edit texts
 
@@ -391,7 +390,7 @@ public class volume extends AppCompatActivity {
         else if (spinnerD.getSelectedItem().toString().equals("radius (r)") && spinnerR.getSelectedItem().toString().equals("centimeter (cm)")
                 &&spinnerH.getSelectedItem().toString().equals("foot (ft)") && spinnerV.getSelectedItem().toString().equals("milliliter (mL)")){
             double p_d = Double.valueOf(d.getText().toString()); // get double value of radius
-            double p_r = Double.valueOf(r.getText().toString());
+            double p_r = Double.valueOf(heightInput.getText().toString());
             tv1.setText("radius (r)");
             tv2.setText("centimeter"); // display units to text views and do calculations and display results in edit texts
 
@@ -404,7 +403,7 @@ public class volume extends AppCompatActivity {
         else if (spinnerD.getSelectedItem().toString().equals("radius (r)") && spinnerR.getSelectedItem().toString().equals("centimeter (cm)")
                 &&spinnerH.getSelectedItem().toString().equals("inch (in)") && spinnerV.getSelectedItem().toString().equals("milliliter (mL)")){
             double p_d = Double.valueOf(d.getText().toString()); // get double value of radius
-            double p_r = Double.valueOf(r.getText().toString());
+            double p_r = Double.valueOf(heightInput.getText().toString());
             tv1.setText("radius (r)");
             tv2.setText("centimeter"); // display units to text views and do calculations and display results in edit texts
 
@@ -419,7 +418,7 @@ public class volume extends AppCompatActivity {
         else if (spinnerD.getSelectedItem().toString().equals("radius (r)") && spinnerR.getSelectedItem().toString().equals("meter (m)")
                 &&spinnerH.getSelectedItem().toString().equals("millimeter (mm)") && spinnerV.getSelectedItem().toString().equals("milliliter (mL)")){
             double p_d = Double.valueOf(d.getText().toString()); // get double value of radius
-            double p_r = Double.valueOf(r.getText().toString());
+            double p_r = Double.valueOf(heightInput.getText().toString());
             tv1.setText("radius (r)");
             tv2.setText("meter"); // display units to text views and do calculations and display results in edit texts
 
@@ -435,7 +434,7 @@ public class volume extends AppCompatActivity {
         else if (spinnerD.getSelectedItem().toString().equals("radius (r)") && spinnerR.getSelectedItem().toString().equals("meter (m)")
                 &&spinnerH.getSelectedItem().toString().equals("centimeter (cm)") && spinnerV.getSelectedItem().toString().equals("milliliter (mL)")){
             double p_d = Double.valueOf(d.getText().toString()); // get double value of radius
-            double p_r = Double.valueOf(r.getText().toString());
+            double p_r = Double.valueOf(heightInput.getText().toString());
             tv1.setText("radius (r)");
             tv2.setText("meter"); // display units to text views and do calculations and display results in edit texts
 
@@ -448,7 +447,7 @@ public class volume extends AppCompatActivity {
         else if (spinnerD.getSelectedItem().toString().equals("radius (r)") && spinnerR.getSelectedItem().toString().equals("meter (m)")
                 &&spinnerH.getSelectedItem().toString().equals("meter (m)") && spinnerV.getSelectedItem().toString().equals("milliliter (mL)")){
             double p_d = Double.valueOf(d.getText().toString()); // get double value of radius
-            double p_r = Double.valueOf(r.getText().toString());
+            double p_r = Double.valueOf(heightInput.getText().toString());
             tv1.setText("radius (r)");
             tv2.setText("meter"); // display units to text views and do calculations and display results in edit texts
 
@@ -461,7 +460,7 @@ public class volume extends AppCompatActivity {
         else if (spinnerD.getSelectedItem().toString().equals("radius (r)") && spinnerR.getSelectedItem().toString().equals("meter (m)")
                 &&spinnerH.getSelectedItem().toString().equals("foot (ft)") && spinnerV.getSelectedItem().toString().equals("milliliter (mL)")){
             double p_d = Double.valueOf(d.getText().toString()); // get double value of radius
-            double p_r = Double.valueOf(r.getText().toString());
+            double p_r = Double.valueOf(heightInput.getText().toString());
             tv1.setText("radius (r)");
             tv2.setText("meter"); // display units to text views and do calculations and display results in edit texts
 
@@ -474,7 +473,7 @@ public class volume extends AppCompatActivity {
         else if (spinnerD.getSelectedItem().toString().equals("radius (r)") && spinnerR.getSelectedItem().toString().equals("meter (m)")
                 &&spinnerH.getSelectedItem().toString().equals("inch (in)") && spinnerV.getSelectedItem().toString().equals("milliliter (mL)")){
             double p_d = Double.valueOf(d.getText().toString()); // get double value of radius
-            double p_r = Double.valueOf(r.getText().toString());
+            double p_r = Double.valueOf(heightInput.getText().toString());
             tv1.setText("radius (r)");
             tv2.setText("meter"); // display units to text views and do calculations and display results in edit texts
 
@@ -489,7 +488,7 @@ public class volume extends AppCompatActivity {
         else if (spinnerD.getSelectedItem().toString().equals("radius (r)") && spinnerR.getSelectedItem().toString().equals("foot (ft)")
                 &&spinnerH.getSelectedItem().toString().equals("millimeter (mm)") && spinnerV.getSelectedItem().toString().equals("milliliter (mL)")){
             double p_d = Double.valueOf(d.getText().toString()); // get double value of radius
-            double p_r = Double.valueOf(r.getText().toString());
+            double p_r = Double.valueOf(heightInput.getText().toString());
             tv1.setText("radius (r)");
             tv2.setText("foot"); // display units to text views and do calculations and display results in edit texts
 
@@ -504,7 +503,7 @@ public class volume extends AppCompatActivity {
         else if (spinnerD.getSelectedItem().toString().equals("radius (r)") && spinnerR.getSelectedItem().toString().equals("foot (ft)")
                 &&spinnerH.getSelectedItem().toString().equals("centimeter (cm)") && spinnerV.getSelectedItem().toString().equals("milliliter (mL)")){
             double p_d = Double.valueOf(d.getText().toString()); // get double value of radius
-            double p_r = Double.valueOf(r.getText().toString());
+            double p_r = Double.valueOf(heightInput.getText().toString());
             tv1.setText("radius (r)");
             tv2.setText("foot"); // display units to text views and do calculations and display results in edit texts
 
@@ -517,7 +516,7 @@ public class volume extends AppCompatActivity {
         else if (spinnerD.getSelectedItem().toString().equals("radius (r)") && spinnerR.getSelectedItem().toString().equals("foot (ft)")
                 &&spinnerH.getSelectedItem().toString().equals("meter (m)") && spinnerV.getSelectedItem().toString().equals("milliliter (mL)")){
             double p_d = Double.valueOf(d.getText().toString()); // get double value of radius
-            double p_r = Double.valueOf(r.getText().toString());
+            double p_r = Double.valueOf(heightInput.getText().toString());
             tv1.setText("radius (r)");
             tv2.setText("foot"); // display units to text views and do calculations and display results in edit texts
 
@@ -530,7 +529,7 @@ public class volume extends AppCompatActivity {
         else if (spinnerD.getSelectedItem().toString().equals("radius (r)") && spinnerR.getSelectedItem().toString().equals("foot (ft)")
                 &&spinnerH.getSelectedItem().toString().equals("foot (ft)") && spinnerV.getSelectedItem().toString().equals("milliliter (mL)")){
             double p_d = Double.valueOf(d.getText().toString()); // get double value of radius
-            double p_r = Double.valueOf(r.getText().toString());
+            double p_r = Double.valueOf(heightInput.getText().toString());
             tv1.setText("radius (r)");
             tv2.setText("foot"); // display units to text views and do calculations and display results in edit texts
 
@@ -545,7 +544,7 @@ public class volume extends AppCompatActivity {
         else if (spinnerD.getSelectedItem().toString().equals("radius (r)") && spinnerR.getSelectedItem().toString().equals("foot (ft)")
                 &&spinnerH.getSelectedItem().toString().equals("inch (in)") && spinnerV.getSelectedItem().toString().equals("milliliter (mL)")){
             double p_d = Double.valueOf(d.getText().toString()); // get double value of radius
-            double p_r = Double.valueOf(r.getText().toString());
+            double p_r = Double.valueOf(heightInput.getText().toString());
             tv1.setText("radius (r)");
             tv2.setText("foot"); // display units to text views and do calculations and display results in edit texts
 
@@ -560,7 +559,7 @@ public class volume extends AppCompatActivity {
         else if (spinnerD.getSelectedItem().toString().equals("radius (r)") && spinnerR.getSelectedItem().toString().equals("inch (in)")
                 &&spinnerH.getSelectedItem().toString().equals("millimeter (mm)") && spinnerV.getSelectedItem().toString().equals("milliliter (mL)")){
             double p_d = Double.valueOf(d.getText().toString()); // get double value of radius
-            double p_r = Double.valueOf(r.getText().toString());
+            double p_r = Double.valueOf(heightInput.getText().toString());
             tv1.setText("radius (r)");
             tv2.setText("inch"); // display units to text views and do calculations and display results in edit texts
 
@@ -574,7 +573,7 @@ public class volume extends AppCompatActivity {
         else if (spinnerD.getSelectedItem().toString().equals("radius (r)") && spinnerR.getSelectedItem().toString().equals("inch (in)")
                 &&spinnerH.getSelectedItem().toString().equals("centimeter (cm)") && spinnerV.getSelectedItem().toString().equals("milliliter (mL)")){
             double p_d = Double.valueOf(d.getText().toString()); // get double value of radius
-            double p_r = Double.valueOf(r.getText().toString());
+            double p_r = Double.valueOf(heightInput.getText().toString());
             tv1.setText("radius (r)");
             tv2.setText("inch"); // display units to text views and do calculations and display results in edit texts
 
@@ -587,7 +586,7 @@ public class volume extends AppCompatActivity {
         else if (spinnerD.getSelectedItem().toString().equals("radius (r)") && spinnerR.getSelectedItem().toString().equals("inch (in)")
                 &&spinnerH.getSelectedItem().toString().equals("meter (m)") && spinnerV.getSelectedItem().toString().equals("milliliter (mL)")){
             double p_d = Double.valueOf(d.getText().toString()); // get double value of radius
-            double p_r = Double.valueOf(r.getText().toString());
+            double p_r = Double.valueOf(heightInput.getText().toString());
             tv1.setText("radius (r)");
             tv2.setText("inch"); // display units to text views and do calculations and display results in edit texts
 
@@ -600,7 +599,7 @@ public class volume extends AppCompatActivity {
         else if (spinnerD.getSelectedItem().toString().equals("radius (r)") && spinnerR.getSelectedItem().toString().equals("inch (in)")
                 &&spinnerH.getSelectedItem().toString().equals("foot (ft)") && spinnerV.getSelectedItem().toString().equals("milliliter (mL)")){
             double p_d = Double.valueOf(d.getText().toString()); // get double value of radius
-            double p_r = Double.valueOf(r.getText().toString());
+            double p_r = Double.valueOf(heightInput.getText().toString());
             tv1.setText("radius (r)");
             tv2.setText("inch"); // display units to text views and do calculations and display results in edit texts
 
@@ -613,7 +612,7 @@ public class volume extends AppCompatActivity {
         else if (spinnerD.getSelectedItem().toString().equals("radius (r)") && spinnerR.getSelectedItem().toString().equals("inch (in)")
                 &&spinnerH.getSelectedItem().toString().equals("inch (in)") && spinnerV.getSelectedItem().toString().equals("milliliter (mL)")){
             double p_d = Double.valueOf(d.getText().toString()); // get double value of radius
-            double p_r = Double.valueOf(r.getText().toString());
+            double p_r = Double.valueOf(heightInput.getText().toString());
             tv1.setText("radius (r)");
             tv2.setText("inch"); // display units to text views and do calculations and display results in edit texts
 
@@ -633,7 +632,7 @@ public class volume extends AppCompatActivity {
             // From here on the first value is a diameter, and each branch matches its radius twin
             // except that the value is halved.
             double p_d = Double.valueOf(d.getText().toString()); // get double value of diameter
-            double p_r = Double.valueOf(r.getText().toString());
+            double p_r = Double.valueOf(heightInput.getText().toString());
             tv1.setText("diameter (d)");
             tv2.setText("millimeter"); // display units to text views and do calculations and display results in edit texts
 
@@ -650,7 +649,7 @@ public class volume extends AppCompatActivity {
         else if (spinnerD.getSelectedItem().toString().equals("diameter (d)") && spinnerR.getSelectedItem().toString().equals("millimeter (mm)")
                 &&spinnerH.getSelectedItem().toString().equals("centimeter (cm)") && spinnerV.getSelectedItem().toString().equals("milliliter (mL)")){
             double p_d = Double.valueOf(d.getText().toString()); // get double value of diameter
-            double p_r = Double.valueOf(r.getText().toString());
+            double p_r = Double.valueOf(heightInput.getText().toString());
             tv1.setText("diameter (d)");
             tv2.setText("millimeter"); // display units to text views and do calculations and display results in edit texts
 
@@ -663,7 +662,7 @@ public class volume extends AppCompatActivity {
         else if (spinnerD.getSelectedItem().toString().equals("diameter (d)") && spinnerR.getSelectedItem().toString().equals("millimeter (mm)")
                 &&spinnerH.getSelectedItem().toString().equals("meter (m)") && spinnerV.getSelectedItem().toString().equals("milliliter (mL)")){
             double p_d = Double.valueOf(d.getText().toString()); // get double value of diameter
-            double p_r = Double.valueOf(r.getText().toString());
+            double p_r = Double.valueOf(heightInput.getText().toString());
             tv1.setText("diameter (d)");
             tv2.setText("millimeter"); // display units to text views and do calculations and display results in edit texts
 
@@ -676,7 +675,7 @@ public class volume extends AppCompatActivity {
         else if (spinnerD.getSelectedItem().toString().equals("diameter (d)") && spinnerR.getSelectedItem().toString().equals("millimeter (mm)")
                 &&spinnerH.getSelectedItem().toString().equals("foot (ft)") && spinnerV.getSelectedItem().toString().equals("milliliter (mL)")){
             double p_d = Double.valueOf(d.getText().toString()); // get double value of diameter
-            double p_r = Double.valueOf(r.getText().toString());
+            double p_r = Double.valueOf(heightInput.getText().toString());
             tv1.setText("diameter (d)");
             tv2.setText("millimeter"); // display units to text views and do calculations and display results in edit texts
 
@@ -689,7 +688,7 @@ public class volume extends AppCompatActivity {
         else if (spinnerD.getSelectedItem().toString().equals("diameter (d)") && spinnerR.getSelectedItem().toString().equals("millimeter (mm)")
                 &&spinnerH.getSelectedItem().toString().equals("inch (in)") && spinnerV.getSelectedItem().toString().equals("milliliter (mL)")){
             double p_d = Double.valueOf(d.getText().toString()); // get double value of diameter
-            double p_r = Double.valueOf(r.getText().toString());
+            double p_r = Double.valueOf(heightInput.getText().toString());
             tv1.setText("diameter (d)");
             tv2.setText("millimeter"); // display units to text views and do calculations and display results in edit texts
 
@@ -704,7 +703,7 @@ public class volume extends AppCompatActivity {
         else if (spinnerD.getSelectedItem().toString().equals("diameter (d)") && spinnerR.getSelectedItem().toString().equals("centimeter (cm)")
                 &&spinnerH.getSelectedItem().toString().equals("millimeter (mm)") && spinnerV.getSelectedItem().toString().equals("milliliter (mL)")){
             double p_d = Double.valueOf(d.getText().toString()); // get double value of diameter
-            double p_r = Double.valueOf(r.getText().toString());
+            double p_r = Double.valueOf(heightInput.getText().toString());
             tv1.setText("diameter (d)");
             tv2.setText("centimeter"); // display units to text views and do calculations and display results in edit texts
 
@@ -718,7 +717,7 @@ public class volume extends AppCompatActivity {
         else if (spinnerD.getSelectedItem().toString().equals("diameter (d)") && spinnerR.getSelectedItem().toString().equals("centimeter (cm)")
                 &&spinnerH.getSelectedItem().toString().equals("centimeter (cm)") && spinnerV.getSelectedItem().toString().equals("milliliter (mL)")){
             double p_d = Double.valueOf(d.getText().toString()); // get double value of diameter
-            double p_r = Double.valueOf(r.getText().toString());
+            double p_r = Double.valueOf(heightInput.getText().toString());
             tv1.setText("diameter (d)");
             tv2.setText("centimeter"); // display units to text views and do calculations and display results in edit texts
 
@@ -733,7 +732,7 @@ public class volume extends AppCompatActivity {
         else if (spinnerD.getSelectedItem().toString().equals("diameter (d)") && spinnerR.getSelectedItem().toString().equals("centimeter (cm)")
                 &&spinnerH.getSelectedItem().toString().equals("meter (m)") && spinnerV.getSelectedItem().toString().equals("milliliter (mL)")){
             double p_d = Double.valueOf(d.getText().toString()); // get double value of diameter
-            double p_r = Double.valueOf(r.getText().toString());
+            double p_r = Double.valueOf(heightInput.getText().toString());
             tv1.setText("diameter (d)");
             tv2.setText("centimeter"); // display units to text views and do calculations and display results in edit texts
 
@@ -746,7 +745,7 @@ public class volume extends AppCompatActivity {
         else if (spinnerD.getSelectedItem().toString().equals("diameter (d)") && spinnerR.getSelectedItem().toString().equals("centimeter (cm)")
                 &&spinnerH.getSelectedItem().toString().equals("foot (ft)") && spinnerV.getSelectedItem().toString().equals("milliliter (mL)")){
             double p_d = Double.valueOf(d.getText().toString()); // get double value of diameter
-            double p_r = Double.valueOf(r.getText().toString());
+            double p_r = Double.valueOf(heightInput.getText().toString());
             tv1.setText("diameter (d)");
             tv2.setText("centimeter"); // display units to text views and do calculations and display results in edit texts
 
@@ -759,7 +758,7 @@ public class volume extends AppCompatActivity {
         else if (spinnerD.getSelectedItem().toString().equals("diameter (d)") && spinnerR.getSelectedItem().toString().equals("centimeter (cm)")
                 &&spinnerH.getSelectedItem().toString().equals("inch (in)") && spinnerV.getSelectedItem().toString().equals("milliliter (mL)")){
             double p_d = Double.valueOf(d.getText().toString()); // get double value of diameter
-            double p_r = Double.valueOf(r.getText().toString());
+            double p_r = Double.valueOf(heightInput.getText().toString());
             tv1.setText("diameter (d)");
             tv2.setText("centimeter"); // display units to text views and do calculations and display results in edit texts
 
@@ -774,7 +773,7 @@ public class volume extends AppCompatActivity {
         else if (spinnerD.getSelectedItem().toString().equals("diameter (d)") && spinnerR.getSelectedItem().toString().equals("meter (m)")
                 &&spinnerH.getSelectedItem().toString().equals("millimeter (mm)") && spinnerV.getSelectedItem().toString().equals("milliliter (mL)")){
             double p_d = Double.valueOf(d.getText().toString()); // get double value of diameter
-            double p_r = Double.valueOf(r.getText().toString());
+            double p_r = Double.valueOf(heightInput.getText().toString());
             tv1.setText("diameter (d)");
             tv2.setText("meter"); // display units to text views and do calculations and display results in edit texts
 
@@ -788,7 +787,7 @@ public class volume extends AppCompatActivity {
         else if (spinnerD.getSelectedItem().toString().equals("diameter (d)") && spinnerR.getSelectedItem().toString().equals("meter (m)")
                 &&spinnerH.getSelectedItem().toString().equals("centimeter (cm)") && spinnerV.getSelectedItem().toString().equals("milliliter (mL)")){
             double p_d = Double.valueOf(d.getText().toString()); // get double value of diameter
-            double p_r = Double.valueOf(r.getText().toString());
+            double p_r = Double.valueOf(heightInput.getText().toString());
             tv1.setText("diameter (d)");
             tv2.setText("meter"); // display units to text views and do calculations and display results in edit texts
 
@@ -801,15 +800,15 @@ public class volume extends AppCompatActivity {
         else if (spinnerD.getSelectedItem().toString().equals("diameter (d)") && spinnerR.getSelectedItem().toString().equals("meter (m)")
                 &&spinnerH.getSelectedItem().toString().equals("meter (m)") && spinnerV.getSelectedItem().toString().equals("milliliter (mL)")){
             double p_d = Double.valueOf(d.getText().toString()); // get double value of diameter
-            double p_r = Double.valueOf(r.getText().toString());
+            double p_r = Double.valueOf(heightInput.getText().toString());
             tv1.setText("diameter (d)");
             tv2.setText("meter"); // display units to text views and do calculations and display results in edit texts
 
             double p_d1 = (p_d/2)*1;
             tv3.setText("meter");
             // A 2 m diameter with a 1 m height gives 1 × 1 × 3.14159 = 3.14159 m³, which is
-            // 3,141,590 mL. h may then show it in E-notation, because String.valueOf switches to
-            // that form at 10,000,000 and above.
+            // 3,141,590 mL. resultField may then show it in E-notation, because String.valueOf
+            // switches to that form at 10,000,000 and above.
             v.setText(String.valueOf(((p_d1*p_d1) * (p_r*1) * 3.14159)));
             double v1 = Double.valueOf(v.getText().toString())*1000000;
             text4 = v1;
@@ -817,7 +816,7 @@ public class volume extends AppCompatActivity {
         else if (spinnerD.getSelectedItem().toString().equals("diameter (d)") && spinnerR.getSelectedItem().toString().equals("meter (m)")
                 &&spinnerH.getSelectedItem().toString().equals("foot (ft)") && spinnerV.getSelectedItem().toString().equals("milliliter (mL)")){
             double p_d = Double.valueOf(d.getText().toString()); // get double value of diameter
-            double p_r = Double.valueOf(r.getText().toString());
+            double p_r = Double.valueOf(heightInput.getText().toString());
             tv1.setText("diameter (d)");
             tv2.setText("meter"); // display units to text views and do calculations and display results in edit texts
 
@@ -830,7 +829,7 @@ public class volume extends AppCompatActivity {
         else if (spinnerD.getSelectedItem().toString().equals("diameter (d)") && spinnerR.getSelectedItem().toString().equals("meter (m)")
                 &&spinnerH.getSelectedItem().toString().equals("inch (in)") && spinnerV.getSelectedItem().toString().equals("milliliter (mL)")){
             double p_d = Double.valueOf(d.getText().toString()); // get double value of diameter
-            double p_r = Double.valueOf(r.getText().toString());
+            double p_r = Double.valueOf(heightInput.getText().toString());
             tv1.setText("diameter (d)");
             tv2.setText("meter"); // display units to text views and do calculations and display results in edit texts
 
@@ -845,7 +844,7 @@ public class volume extends AppCompatActivity {
         else if (spinnerD.getSelectedItem().toString().equals("diameter (d)") && spinnerR.getSelectedItem().toString().equals("foot (ft)")
                 &&spinnerH.getSelectedItem().toString().equals("millimeter (mm)") && spinnerV.getSelectedItem().toString().equals("milliliter (mL)")){
             double p_d = Double.valueOf(d.getText().toString()); // get double value of diameter
-            double p_r = Double.valueOf(r.getText().toString());
+            double p_r = Double.valueOf(heightInput.getText().toString());
             tv1.setText("diameter (d)");
             tv2.setText("foot"); // display units to text views and do calculations and display results in edit texts
 
@@ -859,7 +858,7 @@ public class volume extends AppCompatActivity {
         else if (spinnerD.getSelectedItem().toString().equals("diameter (d)") && spinnerR.getSelectedItem().toString().equals("foot (ft)")
                 &&spinnerH.getSelectedItem().toString().equals("centimeter (cm)") && spinnerV.getSelectedItem().toString().equals("milliliter (mL)")){
             double p_d = Double.valueOf(d.getText().toString()); // get double value of diameter
-            double p_r = Double.valueOf(r.getText().toString());
+            double p_r = Double.valueOf(heightInput.getText().toString());
             tv1.setText("diameter (d)");
             tv2.setText("foot"); // display units to text views and do calculations and display results in edit texts
 
@@ -872,7 +871,7 @@ public class volume extends AppCompatActivity {
         else if (spinnerD.getSelectedItem().toString().equals("diameter (d)") && spinnerR.getSelectedItem().toString().equals("foot (ft)")
                 &&spinnerH.getSelectedItem().toString().equals("meter (m)") && spinnerV.getSelectedItem().toString().equals("milliliter (mL)")){
             double p_d = Double.valueOf(d.getText().toString()); // get double value of diameter
-            double p_r = Double.valueOf(r.getText().toString());
+            double p_r = Double.valueOf(heightInput.getText().toString());
             tv1.setText("diameter (d)");
             tv2.setText("foot"); // display units to text views and do calculations and display results in edit texts
 
@@ -885,7 +884,7 @@ public class volume extends AppCompatActivity {
         else if (spinnerD.getSelectedItem().toString().equals("diameter (d)") && spinnerR.getSelectedItem().toString().equals("foot (ft)")
                 &&spinnerH.getSelectedItem().toString().equals("foot (ft)") && spinnerV.getSelectedItem().toString().equals("milliliter (mL)")){
             double p_d = Double.valueOf(d.getText().toString()); // get double value of diameter
-            double p_r = Double.valueOf(r.getText().toString());
+            double p_r = Double.valueOf(heightInput.getText().toString());
             tv1.setText("diameter (d)");
             tv2.setText("foot"); // display units to text views and do calculations and display results in edit texts
 
@@ -898,7 +897,7 @@ public class volume extends AppCompatActivity {
         else if (spinnerD.getSelectedItem().toString().equals("diameter (d)") && spinnerR.getSelectedItem().toString().equals("foot (ft)")
                 &&spinnerH.getSelectedItem().toString().equals("inch (in)") && spinnerV.getSelectedItem().toString().equals("milliliter (mL)")){
             double p_d = Double.valueOf(d.getText().toString()); // get double value of diameter
-            double p_r = Double.valueOf(r.getText().toString());
+            double p_r = Double.valueOf(heightInput.getText().toString());
             tv1.setText("diameter (d)");
             tv2.setText("foot"); // display units to text views and do calculations and display results in edit texts
 
@@ -913,7 +912,7 @@ public class volume extends AppCompatActivity {
         else if (spinnerD.getSelectedItem().toString().equals("diameter (d)") && spinnerR.getSelectedItem().toString().equals("inch (in)")
                 &&spinnerH.getSelectedItem().toString().equals("millimeter (mm)") && spinnerV.getSelectedItem().toString().equals("milliliter (mL)")){
             double p_d = Double.valueOf(d.getText().toString()); // get double value of diameter
-            double p_r = Double.valueOf(r.getText().toString());
+            double p_r = Double.valueOf(heightInput.getText().toString());
             tv1.setText("diameter (d)");
             tv2.setText("inch"); // display units to text views and do calculations and display results in edit texts
 
@@ -927,7 +926,7 @@ public class volume extends AppCompatActivity {
         else if (spinnerD.getSelectedItem().toString().equals("diameter (d)") && spinnerR.getSelectedItem().toString().equals("inch (in)")
                 &&spinnerH.getSelectedItem().toString().equals("centimeter (cm)") && spinnerV.getSelectedItem().toString().equals("milliliter (mL)")){
             double p_d = Double.valueOf(d.getText().toString()); // get double value of diameter
-            double p_r = Double.valueOf(r.getText().toString());
+            double p_r = Double.valueOf(heightInput.getText().toString());
             tv1.setText("diameter (d)");
             tv2.setText("inch"); // display units to text views and do calculations and display results in edit texts
 
@@ -940,7 +939,7 @@ public class volume extends AppCompatActivity {
         else if (spinnerD.getSelectedItem().toString().equals("diameter (d)") && spinnerR.getSelectedItem().toString().equals("inch (in)")
                 &&spinnerH.getSelectedItem().toString().equals("meter (m)") && spinnerV.getSelectedItem().toString().equals("milliliter (mL)")){
             double p_d = Double.valueOf(d.getText().toString()); // get double value of diameter
-            double p_r = Double.valueOf(r.getText().toString());
+            double p_r = Double.valueOf(heightInput.getText().toString());
             tv1.setText("diameter (d)");
             tv2.setText("inch"); // display units to text views and do calculations and display results in edit texts
 
@@ -953,7 +952,7 @@ public class volume extends AppCompatActivity {
         else if (spinnerD.getSelectedItem().toString().equals("diameter (d)") && spinnerR.getSelectedItem().toString().equals("inch (in)")
                 &&spinnerH.getSelectedItem().toString().equals("foot (ft)") && spinnerV.getSelectedItem().toString().equals("milliliter (mL)")){
             double p_d = Double.valueOf(d.getText().toString()); // get double value of diameter
-            double p_r = Double.valueOf(r.getText().toString());
+            double p_r = Double.valueOf(heightInput.getText().toString());
             tv1.setText("diameter (d)");
             tv2.setText("inch"); // display units to text views and do calculations and display results in edit texts
 
@@ -966,7 +965,7 @@ public class volume extends AppCompatActivity {
         else if (spinnerD.getSelectedItem().toString().equals("diameter (d)") && spinnerR.getSelectedItem().toString().equals("inch (in)")
                 &&spinnerH.getSelectedItem().toString().equals("inch (in)") && spinnerV.getSelectedItem().toString().equals("milliliter (mL)")){
             double p_d = Double.valueOf(d.getText().toString()); // get double value of diameter
-            double p_r = Double.valueOf(r.getText().toString());
+            double p_r = Double.valueOf(heightInput.getText().toString());
             tv1.setText("diameter (d)");
             tv2.setText("inch"); // display units to text views and do calculations and display results in edit texts
 
@@ -979,9 +978,9 @@ public class volume extends AppCompatActivity {
             text4 = v1;
         }
         // This runs after the whole chain whether or not a branch matched, so after a validation
-        // error or an unlisted unit combination h shows the previous text4, or 0.0 before any
-        // successful calculation.
-        h.setText(String.valueOf(text4));
+        // error or an unlisted unit combination resultField shows the previous text4, or 0.0 before
+        // any successful calculation.
+        resultField.setText(String.valueOf(text4));
     }
 
     /*
@@ -4138,12 +4137,12 @@ public class volume extends AppCompatActivity {
         EditText edt2 = findViewById(R.id.editText3c);
 
         TextView tv = findViewById(R.id.textView1b);
-        // edt3 receives the final volume in cubic centimetres, and h receives the intermediate
-        // volume in cubic metres.
+        // edt3 receives the final volume in cubic centimetres, and cubicMetersField receives the
+        // intermediate volume in cubic metres.
         EditText edt3 = findViewById(R.id.editText3f);
 
         TextView t2 = findViewById(R.id.textView2b);
-        EditText h = findViewById(R.id.editText5a);
+        EditText cubicMetersField = findViewById(R.id.editText5a);
 
         TextView t3 = findViewById(R.id.textView2c);
 
@@ -4201,12 +4200,12 @@ public class volume extends AppCompatActivity {
             // Volume in cubic metres. The radius is squared, so a negative radius still gives a
             // positive volume, while a negative height gives a negative one. Example: radius 10 cm
             // and height 20 cm give 0.1 * 0.1 * 0.2 * 3.14159 = 0.00628318 m^3. Values below 0.001
-            // appear in h in exponent form, such as "7.85398E-6".
-            h.setText(String.valueOf(r2 * r2 * t5 * cmm));
+            // appear in cubicMetersField in exponent form, such as "7.85398E-6".
+            cubicMetersField.setText(String.valueOf(r2 * r2 * t5 * cmm));
             // The value is read back from the field it was just written to. String.valueOf and
             // Double.valueOf round-trip a double exactly, so mut equals the product above. An
             // overflowing product is written as "Infinity", which also parses back.
-            double mut = Double.valueOf(h.getText().toString());
+            double mut = Double.valueOf(cubicMetersField.getText().toString());
             // One cubic metre is 1,000,000 cubic centimetres. Continuing the example, 0.00628318
             // m^3 becomes about 6283.18 cm^3, with floating-point rounding possible in the last
             // digits.
@@ -4233,8 +4232,8 @@ public class volume extends AppCompatActivity {
 
             // Example for millimetre radius and centimetre height: radius 5 mm and height 10 cm
             // give 0.005 * 0.005 * 0.1 * 3.14159 = 7.85398e-6 m^3, which is about 7.854 cm^3.
-            h.setText(String.valueOf(r2 * r2 * t5 * cmm));
-            double mut = Double.valueOf(h.getText().toString());
+            cubicMetersField.setText(String.valueOf(r2 * r2 * t5 * cmm));
+            double mut = Double.valueOf(cubicMetersField.getText().toString());
             double l = 1000000;
             text4 = mut * l;
 
@@ -4256,8 +4255,8 @@ public class volume extends AppCompatActivity {
             double cmm = 3.14159;
             t3.setText("meter");
 
-            h.setText(String.valueOf(r2 * r2 * t5 * cmm));
-            double mut = Double.valueOf(h.getText().toString());
+            cubicMetersField.setText(String.valueOf(r2 * r2 * t5 * cmm));
+            double mut = Double.valueOf(cubicMetersField.getText().toString());
             double l = 1000000;
             text4 = mut * l;
 
@@ -4279,8 +4278,8 @@ public class volume extends AppCompatActivity {
             double cmm = 3.14159;
             t3.setText("foot");
 
-            h.setText(String.valueOf(r2 * r2 * t5 * cmm));
-            double mut = Double.valueOf(h.getText().toString());
+            cubicMetersField.setText(String.valueOf(r2 * r2 * t5 * cmm));
+            double mut = Double.valueOf(cubicMetersField.getText().toString());
             double l = 1000000;
             text4 = mut * l;
 
@@ -4302,8 +4301,8 @@ public class volume extends AppCompatActivity {
             double cmm = 3.14159;
             t3.setText("inch");
 
-            h.setText(String.valueOf(r2 * r2 * t5 * cmm));
-            double mut = Double.valueOf(h.getText().toString());
+            cubicMetersField.setText(String.valueOf(r2 * r2 * t5 * cmm));
+            double mut = Double.valueOf(cubicMetersField.getText().toString());
             double l = 1000000;
             text4 = mut * l;
 
@@ -4327,8 +4326,8 @@ public class volume extends AppCompatActivity {
 
             // Example for centimetre radius and millimetre height: radius 2 cm and height 5 mm
             // give 0.02 * 0.02 * 0.005 * 3.14159 = 6.28318e-6 m^3, which is about 6.283 cm^3.
-            h.setText(String.valueOf(r2 * r2 * t5 * cmm));
-            double mut = Double.valueOf(h.getText().toString());
+            cubicMetersField.setText(String.valueOf(r2 * r2 * t5 * cmm));
+            double mut = Double.valueOf(cubicMetersField.getText().toString());
             double l = 1000000;
             text4 = mut * l;
 
@@ -4350,8 +4349,8 @@ public class volume extends AppCompatActivity {
             double cmm = 3.14159;
             t3.setText("centimeter");
 
-            h.setText(String.valueOf(r2 * r2 * t5 * cmm));
-            double mut = Double.valueOf(h.getText().toString());
+            cubicMetersField.setText(String.valueOf(r2 * r2 * t5 * cmm));
+            double mut = Double.valueOf(cubicMetersField.getText().toString());
             double l = 1000000;
             text4 = mut * l;
 
@@ -4373,8 +4372,8 @@ public class volume extends AppCompatActivity {
             double cmm = 3.14159;
             t3.setText("meter");
 
-            h.setText(String.valueOf(r2 * r2 * t5 * cmm));
-            double mut = Double.valueOf(h.getText().toString());
+            cubicMetersField.setText(String.valueOf(r2 * r2 * t5 * cmm));
+            double mut = Double.valueOf(cubicMetersField.getText().toString());
             double l = 1000000;
             text4 = mut * l;
 
@@ -4396,8 +4395,8 @@ public class volume extends AppCompatActivity {
             double cmm = 3.14159;
             t3.setText("foot");
 
-            h.setText(String.valueOf(r2 * r2 * t5 * cmm));
-            double mut = Double.valueOf(h.getText().toString());
+            cubicMetersField.setText(String.valueOf(r2 * r2 * t5 * cmm));
+            double mut = Double.valueOf(cubicMetersField.getText().toString());
             double l = 1000000;
             text4 = mut * l;
 
@@ -4419,8 +4418,8 @@ public class volume extends AppCompatActivity {
             double cmm = 3.14159;
             t3.setText("inch");
 
-            h.setText(String.valueOf(r2 * r2 * t5 * cmm));
-            double mut = Double.valueOf(h.getText().toString());
+            cubicMetersField.setText(String.valueOf(r2 * r2 * t5 * cmm));
+            double mut = Double.valueOf(cubicMetersField.getText().toString());
             double l = 1000000;
             text4 = mut * l;
 
@@ -4444,8 +4443,8 @@ public class volume extends AppCompatActivity {
 
             // Example for metre radius and millimetre height: radius 1 m and height 1 mm give 1 *
             // 1 * 0.001 * 3.14159 = 0.00314159 m^3, which is about 3141.59 cm^3.
-            h.setText(String.valueOf(r2 * r2 * t5 * cmm));
-            double mut = Double.valueOf(h.getText().toString());
+            cubicMetersField.setText(String.valueOf(r2 * r2 * t5 * cmm));
+            double mut = Double.valueOf(cubicMetersField.getText().toString());
             double l = 1000000;
             text4 = mut * l;
 
@@ -4467,8 +4466,8 @@ public class volume extends AppCompatActivity {
             double cmm = 3.14159;
             t3.setText("centimeter");
 
-            h.setText(String.valueOf(r2 * r2 * t5 * cmm));
-            double mut = Double.valueOf(h.getText().toString());
+            cubicMetersField.setText(String.valueOf(r2 * r2 * t5 * cmm));
+            double mut = Double.valueOf(cubicMetersField.getText().toString());
             double l = 1000000;
             text4 = mut * l;
 
@@ -4492,8 +4491,8 @@ public class volume extends AppCompatActivity {
 
             // With both lengths in metres both factors are 1. Radius 1 m and height 1 m give
             // 3.14159 m^3, so text4 becomes about 3,141,590 cm^3.
-            h.setText(String.valueOf(r2 * r2 * t5 * cmm));
-            double mut = Double.valueOf(h.getText().toString());
+            cubicMetersField.setText(String.valueOf(r2 * r2 * t5 * cmm));
+            double mut = Double.valueOf(cubicMetersField.getText().toString());
             double l = 1000000;
             text4 = mut * l;
 
@@ -4515,8 +4514,8 @@ public class volume extends AppCompatActivity {
             double cmm = 3.14159;
             t3.setText("foot");
 
-            h.setText(String.valueOf(r2 * r2 * t5 * cmm));
-            double mut = Double.valueOf(h.getText().toString());
+            cubicMetersField.setText(String.valueOf(r2 * r2 * t5 * cmm));
+            double mut = Double.valueOf(cubicMetersField.getText().toString());
             double l = 1000000;
             text4 = mut * l;
 
@@ -4538,8 +4537,8 @@ public class volume extends AppCompatActivity {
             double cmm = 3.14159;
             t3.setText("inch");
 
-            h.setText(String.valueOf(r2 * r2 * t5 * cmm));
-            double mut = Double.valueOf(h.getText().toString());
+            cubicMetersField.setText(String.valueOf(r2 * r2 * t5 * cmm));
+            double mut = Double.valueOf(cubicMetersField.getText().toString());
             double l = 1000000;
             text4 = mut * l;
 
@@ -4561,8 +4560,8 @@ public class volume extends AppCompatActivity {
             double cmm = 3.14159;
             t3.setText("millimeter");
 
-            h.setText(String.valueOf(r2 * r2 * t5 * cmm));
-            double mut = Double.valueOf(h.getText().toString());
+            cubicMetersField.setText(String.valueOf(r2 * r2 * t5 * cmm));
+            double mut = Double.valueOf(cubicMetersField.getText().toString());
             double l = 1000000;
             text4 = mut * l;
 
@@ -4584,8 +4583,8 @@ public class volume extends AppCompatActivity {
             double cmm = 3.14159;
             t3.setText("centimeter");
 
-            h.setText(String.valueOf(r2 * r2 * t5 * cmm));
-            double mut = Double.valueOf(h.getText().toString());
+            cubicMetersField.setText(String.valueOf(r2 * r2 * t5 * cmm));
+            double mut = Double.valueOf(cubicMetersField.getText().toString());
             double l = 1000000;
             text4 = mut * l;
 
@@ -4607,8 +4606,8 @@ public class volume extends AppCompatActivity {
             double cmm = 3.14159;
             t3.setText("meter");
 
-            h.setText(String.valueOf(r2 * r2 * t5 * cmm));
-            double mut = Double.valueOf(h.getText().toString());
+            cubicMetersField.setText(String.valueOf(r2 * r2 * t5 * cmm));
+            double mut = Double.valueOf(cubicMetersField.getText().toString());
             double l = 1000000;
             text4 = mut * l;
 
@@ -4632,8 +4631,8 @@ public class volume extends AppCompatActivity {
 
             // Example for feet on both inputs: radius 1 ft and height 1 ft give 0.3048^3 * 3.14159
             // = about 0.08896 m^3, which is about 88,960 cm^3.
-            h.setText(String.valueOf(r2 * r2 * t5 * cmm));
-            double mut = Double.valueOf(h.getText().toString());
+            cubicMetersField.setText(String.valueOf(r2 * r2 * t5 * cmm));
+            double mut = Double.valueOf(cubicMetersField.getText().toString());
             double l = 1000000;
             text4 = mut * l;
 
@@ -4655,8 +4654,8 @@ public class volume extends AppCompatActivity {
             double cmm = 3.14159;
             t3.setText("inch");
 
-            h.setText(String.valueOf(r2 * r2 * t5 * cmm));
-            double mut = Double.valueOf(h.getText().toString());
+            cubicMetersField.setText(String.valueOf(r2 * r2 * t5 * cmm));
+            double mut = Double.valueOf(cubicMetersField.getText().toString());
             double l = 1000000;
             text4 = mut * l;
 
@@ -4678,8 +4677,8 @@ public class volume extends AppCompatActivity {
             double cmm = 3.14159;
             t3.setText("millimeter");
 
-            h.setText(String.valueOf(r2 * r2 * t5 * cmm));
-            double mut = Double.valueOf(h.getText().toString());
+            cubicMetersField.setText(String.valueOf(r2 * r2 * t5 * cmm));
+            double mut = Double.valueOf(cubicMetersField.getText().toString());
             double l = 1000000;
             text4 = mut * l;
 
@@ -4701,8 +4700,8 @@ public class volume extends AppCompatActivity {
             double cmm = 3.14159;
             t3.setText("centimeter");
 
-            h.setText(String.valueOf(r2 * r2 * t5 * cmm));
-            double mut = Double.valueOf(h.getText().toString());
+            cubicMetersField.setText(String.valueOf(r2 * r2 * t5 * cmm));
+            double mut = Double.valueOf(cubicMetersField.getText().toString());
             double l = 1000000;
             text4 = mut * l;
 
@@ -4724,8 +4723,8 @@ public class volume extends AppCompatActivity {
             double cmm = 3.14159;
             t3.setText("meter");
 
-            h.setText(String.valueOf(r2 * r2 * t5 * cmm));
-            double mut = Double.valueOf(h.getText().toString());
+            cubicMetersField.setText(String.valueOf(r2 * r2 * t5 * cmm));
+            double mut = Double.valueOf(cubicMetersField.getText().toString());
             double l = 1000000;
             text4 = mut * l;
 
@@ -4747,8 +4746,8 @@ public class volume extends AppCompatActivity {
             double cmm = 3.14159;
             t3.setText("foot");
 
-            h.setText(String.valueOf(r2 * r2 * t5 * cmm));
-            double mut = Double.valueOf(h.getText().toString());
+            cubicMetersField.setText(String.valueOf(r2 * r2 * t5 * cmm));
+            double mut = Double.valueOf(cubicMetersField.getText().toString());
             double l = 1000000;
             text4 = mut * l;
 
@@ -4772,8 +4771,8 @@ public class volume extends AppCompatActivity {
 
             // Example for inches on both inputs: radius 1 in and height 1 in give 0.0254^3 *
             // 3.14159 = about 5.148e-5 m^3, which is about 51.48 cm^3.
-            h.setText(String.valueOf(r2 * r2 * t5 * cmm));
-            double mut = Double.valueOf(h.getText().toString());
+            cubicMetersField.setText(String.valueOf(r2 * r2 * t5 * cmm));
+            double mut = Double.valueOf(cubicMetersField.getText().toString());
             double l = 1000000;
             text4 = mut * l;
 
@@ -4803,8 +4802,8 @@ public class volume extends AppCompatActivity {
 
             // Example for millimetres on both inputs: diameter 50 mm and height 100 mm give 0.025
             // * 0.025 * 0.1 * 3.14159 = 0.000196349 m^3, which is about 196.35 cm^3.
-            h.setText(String.valueOf(r2 * r2 * t5 * cmm));
-            double mut = Double.valueOf(h.getText().toString());
+            cubicMetersField.setText(String.valueOf(r2 * r2 * t5 * cmm));
+            double mut = Double.valueOf(cubicMetersField.getText().toString());
             double l = 1000000;
             text4 = mut * l;
 
@@ -4826,8 +4825,8 @@ public class volume extends AppCompatActivity {
             double cmm = 3.14159;
             t3.setText("centimeter");
 
-            h.setText(String.valueOf(r2 * r2 * t5 * cmm));
-            double mut = Double.valueOf(h.getText().toString());
+            cubicMetersField.setText(String.valueOf(r2 * r2 * t5 * cmm));
+            double mut = Double.valueOf(cubicMetersField.getText().toString());
             double l = 1000000;
             text4 = mut * l;
 
@@ -4849,8 +4848,8 @@ public class volume extends AppCompatActivity {
             double cmm = 3.14159;
             t3.setText("meter");
 
-            h.setText(String.valueOf(r2 * r2 * t5 * cmm));
-            double mut = Double.valueOf(h.getText().toString());
+            cubicMetersField.setText(String.valueOf(r2 * r2 * t5 * cmm));
+            double mut = Double.valueOf(cubicMetersField.getText().toString());
             double l = 1000000;
             text4 = mut * l;
 
@@ -4872,8 +4871,8 @@ public class volume extends AppCompatActivity {
             double cmm = 3.14159;
             t3.setText("foot");
 
-            h.setText(String.valueOf(r2 * r2 * t5 * cmm));
-            double mut = Double.valueOf(h.getText().toString());
+            cubicMetersField.setText(String.valueOf(r2 * r2 * t5 * cmm));
+            double mut = Double.valueOf(cubicMetersField.getText().toString());
             double l = 1000000;
             text4 = mut * l;
 
@@ -4895,8 +4894,8 @@ public class volume extends AppCompatActivity {
             double cmm = 3.14159;
             t3.setText("inch");
 
-            h.setText(String.valueOf(r2 * r2 * t5 * cmm));
-            double mut = Double.valueOf(h.getText().toString());
+            cubicMetersField.setText(String.valueOf(r2 * r2 * t5 * cmm));
+            double mut = Double.valueOf(cubicMetersField.getText().toString());
             double l = 1000000;
             text4 = mut * l;
 
@@ -4918,8 +4917,8 @@ public class volume extends AppCompatActivity {
             double cmm = 3.14159;
             t3.setText("millimeter");
 
-            h.setText(String.valueOf(r2 * r2 * t5 * cmm));
-            double mut = Double.valueOf(h.getText().toString());
+            cubicMetersField.setText(String.valueOf(r2 * r2 * t5 * cmm));
+            double mut = Double.valueOf(cubicMetersField.getText().toString());
             double l = 1000000;
             text4 = mut * l;
 
@@ -4943,8 +4942,8 @@ public class volume extends AppCompatActivity {
 
             // Example for centimetres on both inputs: diameter 20 cm and height 20 cm give the
             // same 0.00628318 m^3 as a 10 cm radius, which is about 6283.18 cm^3.
-            h.setText(String.valueOf(r2 * r2 * t5 * cmm));
-            double mut = Double.valueOf(h.getText().toString());
+            cubicMetersField.setText(String.valueOf(r2 * r2 * t5 * cmm));
+            double mut = Double.valueOf(cubicMetersField.getText().toString());
             double l = 1000000;
             text4 = mut * l;
 
@@ -4966,8 +4965,8 @@ public class volume extends AppCompatActivity {
             double cmm = 3.14159;
             t3.setText("meter");
 
-            h.setText(String.valueOf(r2 * r2 * t5 * cmm));
-            double mut = Double.valueOf(h.getText().toString());
+            cubicMetersField.setText(String.valueOf(r2 * r2 * t5 * cmm));
+            double mut = Double.valueOf(cubicMetersField.getText().toString());
             double l = 1000000;
             text4 = mut * l;
 
@@ -4989,8 +4988,8 @@ public class volume extends AppCompatActivity {
             double cmm = 3.14159;
             t3.setText("foot");
 
-            h.setText(String.valueOf(r2 * r2 * t5 * cmm));
-            double mut = Double.valueOf(h.getText().toString());
+            cubicMetersField.setText(String.valueOf(r2 * r2 * t5 * cmm));
+            double mut = Double.valueOf(cubicMetersField.getText().toString());
             double l = 1000000;
             text4 = mut * l;
 
@@ -5012,8 +5011,8 @@ public class volume extends AppCompatActivity {
             double cmm = 3.14159;
             t3.setText("inch");
 
-            h.setText(String.valueOf(r2 * r2 * t5 * cmm));
-            double mut = Double.valueOf(h.getText().toString());
+            cubicMetersField.setText(String.valueOf(r2 * r2 * t5 * cmm));
+            double mut = Double.valueOf(cubicMetersField.getText().toString());
             double l = 1000000;
             text4 = mut * l;
 
@@ -5035,8 +5034,8 @@ public class volume extends AppCompatActivity {
             double cmm = 3.14159;
             t3.setText("millimeter");
 
-            h.setText(String.valueOf(r2 * r2 * t5 * cmm));
-            double mut = Double.valueOf(h.getText().toString());
+            cubicMetersField.setText(String.valueOf(r2 * r2 * t5 * cmm));
+            double mut = Double.valueOf(cubicMetersField.getText().toString());
             double l = 1000000;
             text4 = mut * l;
 
@@ -5058,8 +5057,8 @@ public class volume extends AppCompatActivity {
             double cmm = 3.14159;
             t3.setText("centimeter");
 
-            h.setText(String.valueOf(r2 * r2 * t5 * cmm));
-            double mut = Double.valueOf(h.getText().toString());
+            cubicMetersField.setText(String.valueOf(r2 * r2 * t5 * cmm));
+            double mut = Double.valueOf(cubicMetersField.getText().toString());
             double l = 1000000;
             text4 = mut * l;
 
@@ -5081,8 +5080,8 @@ public class volume extends AppCompatActivity {
             double cmm = 3.14159;
             t3.setText("meter");
 
-            h.setText(String.valueOf(r2 * r2 * t5 * cmm));
-            double mut = Double.valueOf(h.getText().toString());
+            cubicMetersField.setText(String.valueOf(r2 * r2 * t5 * cmm));
+            double mut = Double.valueOf(cubicMetersField.getText().toString());
             double l = 1000000;
             text4 = mut * l;
 
@@ -5104,8 +5103,8 @@ public class volume extends AppCompatActivity {
             double cmm = 3.14159;
             t3.setText("foot");
 
-            h.setText(String.valueOf(r2 * r2 * t5 * cmm));
-            double mut = Double.valueOf(h.getText().toString());
+            cubicMetersField.setText(String.valueOf(r2 * r2 * t5 * cmm));
+            double mut = Double.valueOf(cubicMetersField.getText().toString());
             double l = 1000000;
             text4 = mut * l;
 
@@ -5127,8 +5126,8 @@ public class volume extends AppCompatActivity {
             double cmm = 3.14159;
             t3.setText("inch");
 
-            h.setText(String.valueOf(r2 * r2 * t5 * cmm));
-            double mut = Double.valueOf(h.getText().toString());
+            cubicMetersField.setText(String.valueOf(r2 * r2 * t5 * cmm));
+            double mut = Double.valueOf(cubicMetersField.getText().toString());
             double l = 1000000;
             text4 = mut * l;
 
@@ -5150,8 +5149,8 @@ public class volume extends AppCompatActivity {
             double cmm = 3.14159;
             t3.setText("millimeter");
 
-            h.setText(String.valueOf(r2 * r2 * t5 * cmm));
-            double mut = Double.valueOf(h.getText().toString());
+            cubicMetersField.setText(String.valueOf(r2 * r2 * t5 * cmm));
+            double mut = Double.valueOf(cubicMetersField.getText().toString());
             double l = 1000000;
             text4 = mut * l;
 
@@ -5173,8 +5172,8 @@ public class volume extends AppCompatActivity {
             double cmm = 3.14159;
             t3.setText("centimeter");
 
-            h.setText(String.valueOf(r2 * r2 * t5 * cmm));
-            double mut = Double.valueOf(h.getText().toString());
+            cubicMetersField.setText(String.valueOf(r2 * r2 * t5 * cmm));
+            double mut = Double.valueOf(cubicMetersField.getText().toString());
             double l = 1000000;
             text4 = mut * l;
 
@@ -5196,8 +5195,8 @@ public class volume extends AppCompatActivity {
             double cmm = 3.14159;
             t3.setText("meter");
 
-            h.setText(String.valueOf(r2 * r2 * t5 * cmm));
-            double mut = Double.valueOf(h.getText().toString());
+            cubicMetersField.setText(String.valueOf(r2 * r2 * t5 * cmm));
+            double mut = Double.valueOf(cubicMetersField.getText().toString());
             double l = 1000000;
             text4 = mut * l;
 
@@ -5219,8 +5218,8 @@ public class volume extends AppCompatActivity {
             double cmm = 3.14159;
             t3.setText("foot");
 
-            h.setText(String.valueOf(r2 * r2 * t5 * cmm));
-            double mut = Double.valueOf(h.getText().toString());
+            cubicMetersField.setText(String.valueOf(r2 * r2 * t5 * cmm));
+            double mut = Double.valueOf(cubicMetersField.getText().toString());
             double l = 1000000;
             text4 = mut * l;
 
@@ -5242,8 +5241,8 @@ public class volume extends AppCompatActivity {
             double cmm = 3.14159;
             t3.setText("inch");
 
-            h.setText(String.valueOf(r2 * r2 * t5 * cmm));
-            double mut = Double.valueOf(h.getText().toString());
+            cubicMetersField.setText(String.valueOf(r2 * r2 * t5 * cmm));
+            double mut = Double.valueOf(cubicMetersField.getText().toString());
             double l = 1000000;
             text4 = mut * l;
 
@@ -5265,8 +5264,8 @@ public class volume extends AppCompatActivity {
             double cmm = 3.14159;
             t3.setText("millimeter");
 
-            h.setText(String.valueOf(r2 * r2 * t5 * cmm));
-            double mut = Double.valueOf(h.getText().toString());
+            cubicMetersField.setText(String.valueOf(r2 * r2 * t5 * cmm));
+            double mut = Double.valueOf(cubicMetersField.getText().toString());
             double l = 1000000;
             text4 = mut * l;
 
@@ -5288,8 +5287,8 @@ public class volume extends AppCompatActivity {
             double cmm = 3.14159;
             t3.setText("centimeter");
 
-            h.setText(String.valueOf(r2 * r2 * t5 * cmm));
-            double mut = Double.valueOf(h.getText().toString());
+            cubicMetersField.setText(String.valueOf(r2 * r2 * t5 * cmm));
+            double mut = Double.valueOf(cubicMetersField.getText().toString());
             double l = 1000000;
             text4 = mut * l;
 
@@ -5311,8 +5310,8 @@ public class volume extends AppCompatActivity {
             double cmm = 3.14159;
             t3.setText("meter");
 
-            h.setText(String.valueOf(r2 * r2 * t5 * cmm));
-            double mut = Double.valueOf(h.getText().toString());
+            cubicMetersField.setText(String.valueOf(r2 * r2 * t5 * cmm));
+            double mut = Double.valueOf(cubicMetersField.getText().toString());
             double l = 1000000;
             text4 = mut * l;
 
@@ -5334,8 +5333,8 @@ public class volume extends AppCompatActivity {
             double cmm = 3.14159;
             t3.setText("foot");
 
-            h.setText(String.valueOf(r2 * r2 * t5 * cmm));
-            double mut = Double.valueOf(h.getText().toString());
+            cubicMetersField.setText(String.valueOf(r2 * r2 * t5 * cmm));
+            double mut = Double.valueOf(cubicMetersField.getText().toString());
             double l = 1000000;
             text4 = mut * l;
 
@@ -5359,8 +5358,8 @@ public class volume extends AppCompatActivity {
 
             // Example for inches on both inputs: diameter 2 in and height 1 in halve to a 1 in
             // radius and give about 51.48 cm^3, matching the radius branch with 1 in.
-            h.setText(String.valueOf(r2 * r2 * t5 * cmm));
-            double mut = Double.valueOf(h.getText().toString());
+            cubicMetersField.setText(String.valueOf(r2 * r2 * t5 * cmm));
+            double mut = Double.valueOf(cubicMetersField.getText().toString());
             double l = 1000000;
             text4 = mut * l;
 
