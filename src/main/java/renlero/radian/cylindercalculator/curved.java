@@ -21697,7 +21697,7 @@ public class curved extends AppCompatActivity {
         // contain each of them.
         EditText editText1 = findViewById(R.id.editText3b);
         EditText editText2 = findViewById(R.id.editText3c);
-        EditText newton = findViewById(R.id.editText3f);
+        EditText resultField = findViewById(R.id.editText3f);
         EditText kyklos1 = findViewById(R.id.editText5);
         TextView kyklos2 = (TextView) findViewById(R.id.textView2f);
 
@@ -21780,7 +21780,7 @@ public class curved extends AppCompatActivity {
         }
         // If no branch matched, text3 keeps its previous value (0.0 on first use) and textView2f
         // keeps its old label, so editText3f repeats an earlier result.
-        newton.setText(String.valueOf(this.text3));
+        resultField.setText(String.valueOf(this.text3));
         //endregion
 
     }
@@ -21793,7 +21793,7 @@ public class curved extends AppCompatActivity {
         // differs.
         EditText editText1 = findViewById(R.id.editText3b);
         EditText editText2 = findViewById(R.id.editText3c);
-        EditText newton = findViewById(R.id.editText3f);
+        EditText resultField = findViewById(R.id.editText3f);
         EditText kyklos1 = findViewById(R.id.editText5);
         TextView kyklos2 = (TextView) findViewById(R.id.textView2f);
 
@@ -21858,7 +21858,7 @@ public class curved extends AppCompatActivity {
         }
         // If no unit string matched, this writes the text3 left by an earlier call, from this or
         // any other handler.
-        newton.setText(String.valueOf(this.text3));
+        resultField.setText(String.valueOf(this.text3));
         //endregion
     }
     //endregion
@@ -21870,7 +21870,7 @@ public class curved extends AppCompatActivity {
         // differs.
         EditText editText1 = findViewById(R.id.editText3b);
         EditText editText2 = findViewById(R.id.editText3c);
-        EditText newton = findViewById(R.id.editText3f);
+        EditText resultField = findViewById(R.id.editText3f);
         EditText kyklos1 = findViewById(R.id.editText5);
         TextView kyklos2 = (TextView) findViewById(R.id.textView2f);
 
@@ -21933,7 +21933,7 @@ public class curved extends AppCompatActivity {
             kyklos2.setText("mi\u00B2");
             this.text3 = Double.valueOf(kyklos1.getText().toString())*3.86e-07;
         }
-        newton.setText(String.valueOf(this.text3));
+        resultField.setText(String.valueOf(this.text3));
         //endregion
     }
     //endregion
@@ -21945,7 +21945,7 @@ public class curved extends AppCompatActivity {
         // differs.
         EditText editText1 = findViewById(R.id.editText3b);
         EditText editText2 = findViewById(R.id.editText3c);
-        EditText newton = findViewById(R.id.editText3f);
+        EditText resultField = findViewById(R.id.editText3f);
         EditText kyklos1 = findViewById(R.id.editText5);
         TextView kyklos2 = (TextView) findViewById(R.id.textView2f);
 
@@ -22009,7 +22009,7 @@ public class curved extends AppCompatActivity {
             kyklos2.setText("mi\u00B2");
             this.text3 = Double.valueOf(kyklos1.getText().toString())*3.86e-07;
         }
-        newton.setText(String.valueOf(this.text3));
+        resultField.setText(String.valueOf(this.text3));
         //endregion
     }
     //endregion
@@ -22021,7 +22021,7 @@ public class curved extends AppCompatActivity {
         // differs.
         EditText editText1 = findViewById(R.id.editText3b);
         EditText editText2 = findViewById(R.id.editText3c);
-        EditText newton = findViewById(R.id.editText3f);
+        EditText resultField = findViewById(R.id.editText3f);
         EditText kyklos1 = findViewById(R.id.editText5);
         TextView kyklos2 = (TextView) findViewById(R.id.textView2f);
 
@@ -22084,7 +22084,7 @@ public class curved extends AppCompatActivity {
             kyklos2.setText("mi\u00B2");
             this.text3 = Double.valueOf(kyklos1.getText().toString())*3.86e-07;
         }
-        newton.setText(String.valueOf(this.text3));
+        resultField.setText(String.valueOf(this.text3));
         //endregion
 
     }
@@ -22097,7 +22097,7 @@ public class curved extends AppCompatActivity {
         // differs.
         EditText editText1 = findViewById(R.id.editText3b);
         EditText editText2 = findViewById(R.id.editText3c);
-        EditText newton = findViewById(R.id.editText3f);
+        EditText resultField = findViewById(R.id.editText3f);
         EditText kyklos1 = findViewById(R.id.editText5);
         TextView kyklos2 = (TextView) findViewById(R.id.textView2f);
 
@@ -22160,7 +22160,7 @@ public class curved extends AppCompatActivity {
             kyklos2.setText("mi\u00B2");
             this.text3 = Double.valueOf(kyklos1.getText().toString())*3.86e-07;
         }
-        newton.setText(String.valueOf(this.text3));
+        resultField.setText(String.valueOf(this.text3));
         //endregion
     }
     //endregion
@@ -25198,20 +25198,20 @@ public class curved extends AppCompatActivity {
      */
     public void diacentikilo()
     {
-        EditText time1 = (EditText) findViewById(R.id.editText3b);
-        EditText time2 = (EditText) findViewById(R.id.editText3c);
+        EditText diameterInput = (EditText) findViewById(R.id.editText3b);
+        EditText heightInput = (EditText) findViewById(R.id.editText3c);
         EditText resultBox = (EditText) findViewById(R.id.editText3f);
         EditText hold = (EditText) findViewById(R.id.editText5);
         TextView unit = (TextView) findViewById(R.id.textView2f);
         // Only empty text is checked. The first empty field gets the error, so the length field is
         // flagged only once the diameter is filled in.
-        if (time1.getText().length() == 0) {
-            time1.setError("Please enter some numbers");
-        } else if (time2.getText().length() == 0) {
-            time2.setError("Please enter some numbers");
+        if (diameterInput.getText().length() == 0) {
+            diameterInput.setError("Please enter some numbers");
+        } else if (heightInput.getText().length() == 0) {
+            heightInput.setError("Please enter some numbers");
         } else {
-            double t1 = Double.valueOf(time1.getText().toString()) ; //defining the variables
-            double t2 = Double.valueOf(time2.getText().toString());
+            double t1 = Double.valueOf(diameterInput.getText().toString()) ; //defining the variables
+            double t2 = Double.valueOf(heightInput.getText().toString());
             // 0.01 turns centimeters into meters, /2 gives the radius and 6.28318 is 2π, so this
             // is circumference times length. Reordering the factors changes only the rounding.
             text2 = (t1*0.01/2*6.28318*(t2*1000)); //calculating the result
@@ -25279,18 +25279,18 @@ public class curved extends AppCompatActivity {
      */
     public void diacentimeter()
     {
-        EditText time1 = (EditText) findViewById(R.id.editText3b);
-        EditText time2 = (EditText) findViewById(R.id.editText3c);
+        EditText diameterInput = (EditText) findViewById(R.id.editText3b);
+        EditText heightInput = (EditText) findViewById(R.id.editText3c);
         EditText resultBox = (EditText) findViewById(R.id.editText3f);
         EditText hold = (EditText) findViewById(R.id.editText5);
         TextView unit = (TextView) findViewById(R.id.textView2f);
-        if (time1.getText().length() == 0) {
-            time1.setError("Please enter some numbers");
-        } else if (time2.getText().length() == 0) {
-            time2.setError("Please enter some numbers");
+        if (diameterInput.getText().length() == 0) {
+            diameterInput.setError("Please enter some numbers");
+        } else if (heightInput.getText().length() == 0) {
+            heightInput.setError("Please enter some numbers");
         } else {
-            double t1 = Double.valueOf(time1.getText().toString()) ; //defining the variables
-            double t2 = Double.valueOf(time2.getText().toString());
+            double t1 = Double.valueOf(diameterInput.getText().toString()) ; //defining the variables
+            double t2 = Double.valueOf(heightInput.getText().toString());
             // Factor 1 keeps the length as entered, so only the diameter is rescaled.
             text2 = (t1*0.01/2*6.28318*(t2*1)); //calculating the result
             hold.setText(String.valueOf(text2));
@@ -25351,18 +25351,18 @@ public class curved extends AppCompatActivity {
      */
     public void diacentideci()
     {
-        EditText time1 = (EditText) findViewById(R.id.editText3b);
-        EditText time2 = (EditText) findViewById(R.id.editText3c);
+        EditText diameterInput = (EditText) findViewById(R.id.editText3b);
+        EditText heightInput = (EditText) findViewById(R.id.editText3c);
         EditText resultBox = (EditText) findViewById(R.id.editText3f);
         EditText hold = (EditText) findViewById(R.id.editText5);
         TextView unit = (TextView) findViewById(R.id.textView2f);
-        if (time1.getText().length() == 0) {
-            time1.setError("Please enter some numbers");
-        } else if (time2.getText().length() == 0) {
-            time2.setError("Please enter some numbers");
+        if (diameterInput.getText().length() == 0) {
+            diameterInput.setError("Please enter some numbers");
+        } else if (heightInput.getText().length() == 0) {
+            heightInput.setError("Please enter some numbers");
         } else {
-            double t1 = Double.valueOf(time1.getText().toString()) ; //defining the variables
-            double t2 = Double.valueOf(time2.getText().toString());
+            double t1 = Double.valueOf(diameterInput.getText().toString()) ; //defining the variables
+            double t2 = Double.valueOf(heightInput.getText().toString());
             // 0.1 scales the length down to meters before it multiplies the circumference.
             text2 = (t1*0.01/2*6.28318*(t2*0.1)); //calculating the result
             hold.setText(String.valueOf(text2));
@@ -25423,18 +25423,18 @@ public class curved extends AppCompatActivity {
      */
     public void diacenticenti()
     {
-        EditText time1 = (EditText) findViewById(R.id.editText3b);
-        EditText time2 = (EditText) findViewById(R.id.editText3c);
+        EditText diameterInput = (EditText) findViewById(R.id.editText3b);
+        EditText heightInput = (EditText) findViewById(R.id.editText3c);
         EditText resultBox = (EditText) findViewById(R.id.editText3f);
         EditText hold = (EditText) findViewById(R.id.editText5);
         TextView unit = (TextView) findViewById(R.id.textView2f);
-        if (time1.getText().length() == 0) {
-            time1.setError("Please enter some numbers");
-        } else if (time2.getText().length() == 0) {
-            time2.setError("Please enter some numbers");
+        if (diameterInput.getText().length() == 0) {
+            diameterInput.setError("Please enter some numbers");
+        } else if (heightInput.getText().length() == 0) {
+            heightInput.setError("Please enter some numbers");
         } else {
-            double t1 = Double.valueOf(time1.getText().toString()) ; //defining the variables
-            double t2 = Double.valueOf(time2.getText().toString());
+            double t1 = Double.valueOf(diameterInput.getText().toString()) ; //defining the variables
+            double t2 = Double.valueOf(heightInput.getText().toString());
             // Both inputs are scaled by 0.01 here, so the diameter and the length are in the same
             // unit.
             text2 = (t1*0.01/2*6.28318*(t2*0.01)); //calculating the result
@@ -25496,18 +25496,18 @@ public class curved extends AppCompatActivity {
      */
     public void diacentimilli()
     {
-        EditText time1 = (EditText) findViewById(R.id.editText3b);
-        EditText time2 = (EditText) findViewById(R.id.editText3c);
+        EditText diameterInput = (EditText) findViewById(R.id.editText3b);
+        EditText heightInput = (EditText) findViewById(R.id.editText3c);
         EditText resultBox = (EditText) findViewById(R.id.editText3f);
         EditText hold = (EditText) findViewById(R.id.editText5);
         TextView unit = (TextView) findViewById(R.id.textView2f);
-        if (time1.getText().length() == 0) {
-            time1.setError("Please enter some numbers");
-        } else if (time2.getText().length() == 0) {
-            time2.setError("Please enter some numbers");
+        if (diameterInput.getText().length() == 0) {
+            diameterInput.setError("Please enter some numbers");
+        } else if (heightInput.getText().length() == 0) {
+            heightInput.setError("Please enter some numbers");
         } else {
-            double t1 = Double.valueOf(time1.getText().toString()) ; //defining the variables
-            double t2 = Double.valueOf(time2.getText().toString());
+            double t1 = Double.valueOf(diameterInput.getText().toString()) ; //defining the variables
+            double t2 = Double.valueOf(heightInput.getText().toString());
             text2 = (t1*0.01/2*6.28318*(t2*0.001)); //calculating the result
             // Doubles below 0.001 are written by String.valueOf in exponent form, for example
             // about "6.28318E-4". Double.valueOf reads that form back, so the conversion below
@@ -25570,18 +25570,18 @@ public class curved extends AppCompatActivity {
      */
     public void diacentimicro()
     {
-        EditText time1 = (EditText) findViewById(R.id.editText3b);
-        EditText time2 = (EditText) findViewById(R.id.editText3c);
+        EditText diameterInput = (EditText) findViewById(R.id.editText3b);
+        EditText heightInput = (EditText) findViewById(R.id.editText3c);
         EditText resultBox = (EditText) findViewById(R.id.editText3f);
         EditText hold = (EditText) findViewById(R.id.editText5);
         TextView unit = (TextView) findViewById(R.id.textView2f);
-        if (time1.getText().length() == 0) {
-            time1.setError("Please enter some numbers");
-        } else if (time2.getText().length() == 0) {
-            time2.setError("Please enter some numbers");
+        if (diameterInput.getText().length() == 0) {
+            diameterInput.setError("Please enter some numbers");
+        } else if (heightInput.getText().length() == 0) {
+            heightInput.setError("Please enter some numbers");
         } else {
-            double t1 = Double.valueOf(time1.getText().toString()) ; //defining the variables
-            double t2 = Double.valueOf(time2.getText().toString());
+            double t1 = Double.valueOf(diameterInput.getText().toString()) ; //defining the variables
+            double t2 = Double.valueOf(heightInput.getText().toString());
             text2 = (t1*0.01/2*6.28318*(t2*0.000001)); //calculating the result
             // Results here are nearly always below 0.001, so editText5 shows them in exponent
             // form. The conversion reads that form back without change.
@@ -28172,7 +28172,7 @@ public class curved extends AppCompatActivity {
         EditText diameter = (EditText) findViewById(R.id.editText3b);
         EditText length = (EditText) findViewById(R.id.editText3c);
         EditText curvedSurfaceArea = (EditText) findViewById(R.id.editText3f);
-        EditText unUsed = (EditText) findViewById(R.id.editText5);
+        EditText squareMetersField = (EditText) findViewById(R.id.editText5);
         TextView unit = (TextView) findViewById(R.id.textView2f);
 
         // Show an error if a field is empty
@@ -28192,7 +28192,7 @@ public class curved extends AppCompatActivity {
             text2 = diameterInMeter / 2 * 6.28318 * lengthInMeter;
             // The meter² value passes through this field as text. The unit block below reads it
             // back from here, not from text2, so this write has to come first.
-            unUsed.setText(String.valueOf(text2));
+            squareMetersField.setText(String.valueOf(text2));
         }
 
         // Only one branch runs. If the selected text matches no label, neither unit nor text3
@@ -28201,73 +28201,73 @@ public class curved extends AppCompatActivity {
         if (spinnerA.getSelectedItem().toString().equals("square kilometer (km^2)")) {
             unit.setText("km\u00B2");
             // Example: 18849.54 m² * 1.0E-06 = 0.01884954 km².
-            text3 = Double.valueOf(unUsed.getText().toString()) * 1.0E-06;
+            text3 = Double.valueOf(squareMetersField.getText().toString()) * 1.0E-06;
 
         } else if (spinnerA.getSelectedItem().toString().equals("hectare")) {
             unit.setText("hectare");
-            text3 = Double.valueOf(unUsed.getText().toString()) * 1.0E-04;
+            text3 = Double.valueOf(squareMetersField.getText().toString()) * 1.0E-04;
 
         } else if (spinnerA.getSelectedItem().toString().equals("are")) {
             unit.setText("are");
-            text3 = Double.valueOf(unUsed.getText().toString()) * 0.01;
+            text3 = Double.valueOf(squareMetersField.getText().toString()) * 0.01;
 
         }else if (spinnerA.getSelectedItem().toString().equals("square meter (m^2)")) {
             unit.setText("m\u00B2");
             // Multiplying by 1.0 leaves the meter² value as it is. The branch still sets the unit
             // label.
-            text3 = Double.valueOf(unUsed.getText().toString()) * 1.0;
+            text3 = Double.valueOf(squareMetersField.getText().toString()) * 1.0;
 
         }
         else if (spinnerA.getSelectedItem().toString().equals("square decimeter (dm^2)")) {
             unit.setText("dm\u00B2");
-            text3 = Double.valueOf(unUsed.getText().toString()) * 1.0E2;
+            text3 = Double.valueOf(squareMetersField.getText().toString()) * 1.0E2;
 
         }
         else if (spinnerA.getSelectedItem().toString().equals("square centimeter (cm^2)")) {
             unit.setText("cm\u00B2");
-            text3 = Double.valueOf(unUsed.getText().toString()) * 1.0E4;
+            text3 = Double.valueOf(squareMetersField.getText().toString()) * 1.0E4;
 
         }
         else if (spinnerA.getSelectedItem().toString().equals("square millimeter (mm^2)")) {
             unit.setText("mm\u00B2");
-            text3 = Double.valueOf(unUsed.getText().toString()) * 1.0E6;
+            text3 = Double.valueOf(squareMetersField.getText().toString()) * 1.0E6;
 
         }
         else if (spinnerA.getSelectedItem().toString().equals("square inch (in^2)")) {
             unit.setText("in\u00B2");
             // Each factor is the number of target units in one square meter. For example, 18849.54
             // m² * 1550.0031 is about 29217345 in².
-            text3 = Double.valueOf(unUsed.getText().toString()) * 1550.0031;
+            text3 = Double.valueOf(squareMetersField.getText().toString()) * 1550.0031;
 
         }
         else if (spinnerA.getSelectedItem().toString().equals("square foot (ft^2)")) {
             unit.setText("ft\u00B2");
-            text3 = Double.valueOf(unUsed.getText().toString()) * 10.76391;
+            text3 = Double.valueOf(squareMetersField.getText().toString()) * 10.76391;
 
         }
         else if (spinnerA.getSelectedItem().toString().equals("square yard (yd^2)")) {
             unit.setText("yd\u00B2");
-            text3 = Double.valueOf(unUsed.getText().toString()) * 1.19599;
+            text3 = Double.valueOf(squareMetersField.getText().toString()) * 1.19599;
 
         }
         else if (spinnerA.getSelectedItem().toString().equals("perch")) {
             unit.setText("perch");
-            text3 = Double.valueOf(unUsed.getText().toString()) * 3.953686E-2;
+            text3 = Double.valueOf(squareMetersField.getText().toString()) * 3.953686E-2;
 
         }
         else if (spinnerA.getSelectedItem().toString().equals("rood")) {
             unit.setText("rood");
-            text3 = Double.valueOf(unUsed.getText().toString()) * 9.884215E-4;
+            text3 = Double.valueOf(squareMetersField.getText().toString()) * 9.884215E-4;
 
         }
         else if (spinnerA.getSelectedItem().toString().equals("acre")) {
             unit.setText("acre");
-            text3 = Double.valueOf(unUsed.getText().toString()) * 0.00024710538;
+            text3 = Double.valueOf(squareMetersField.getText().toString()) * 0.00024710538;
 
         }
         else if (spinnerA.getSelectedItem().toString().equals("square mile (mi^2)")) {
             unit.setText("mi\u00B2");
-            text3 = Double.valueOf(unUsed.getText().toString()) * 3.86E-7;
+            text3 = Double.valueOf(squareMetersField.getText().toString()) * 3.86E-7;
 
         }
 
@@ -28285,7 +28285,7 @@ public class curved extends AppCompatActivity {
         EditText diameter = (EditText) findViewById(R.id.editText3b);
         EditText length = (EditText) findViewById(R.id.editText3c);
         EditText curvedSurfaceArea = (EditText) findViewById(R.id.editText3f);
-        EditText unUsed = (EditText) findViewById(R.id.editText5);
+        EditText squareMetersField = (EditText) findViewById(R.id.editText5);
         TextView unit = (TextView) findViewById(R.id.textView2f);
 
         // Show an error if a field is empty
@@ -28300,74 +28300,74 @@ public class curved extends AppCompatActivity {
             // The product order matches the other methods (diameter / 2, then 6.28318, then
             // length), so the same inputs in meters give the same double in every method.
             text2 = diameterInMeter / 2 * 6.28318 * lengthInMeter;
-            unUsed.setText(String.valueOf(text2));
+            squareMetersField.setText(String.valueOf(text2));
         }
 
         if (spinnerA.getSelectedItem().toString().equals("square kilometer (km^2)")) {
             unit.setText("km\u00B2");
-            text3 = Double.valueOf(unUsed.getText().toString()) * 1.0E-06;
+            text3 = Double.valueOf(squareMetersField.getText().toString()) * 1.0E-06;
 
         } else if (spinnerA.getSelectedItem().toString().equals("hectare")) {
             unit.setText("hectare");
-            text3 = Double.valueOf(unUsed.getText().toString()) * 1.0E-04;
+            text3 = Double.valueOf(squareMetersField.getText().toString()) * 1.0E-04;
 
         } else if (spinnerA.getSelectedItem().toString().equals("are")) {
             unit.setText("are");
-            text3 = Double.valueOf(unUsed.getText().toString()) * 0.01;
+            text3 = Double.valueOf(squareMetersField.getText().toString()) * 0.01;
 
         }else if (spinnerA.getSelectedItem().toString().equals("square meter (m^2)")) {
             unit.setText("m\u00B2");
-            text3 = Double.valueOf(unUsed.getText().toString()) * 1.0;
+            text3 = Double.valueOf(squareMetersField.getText().toString()) * 1.0;
 
         }
         else if (spinnerA.getSelectedItem().toString().equals("square decimeter (dm^2)")) {
             unit.setText("dm\u00B2");
-            text3 = Double.valueOf(unUsed.getText().toString()) * 1.0E2;
+            text3 = Double.valueOf(squareMetersField.getText().toString()) * 1.0E2;
 
         }
         else if (spinnerA.getSelectedItem().toString().equals("square centimeter (cm^2)")) {
             unit.setText("cm\u00B2");
-            text3 = Double.valueOf(unUsed.getText().toString()) * 1.0E4;
+            text3 = Double.valueOf(squareMetersField.getText().toString()) * 1.0E4;
 
         }
         else if (spinnerA.getSelectedItem().toString().equals("square millimeter (mm^2)")) {
             unit.setText("mm\u00B2");
-            text3 = Double.valueOf(unUsed.getText().toString()) * 1.0E6;
+            text3 = Double.valueOf(squareMetersField.getText().toString()) * 1.0E6;
 
         }
         else if (spinnerA.getSelectedItem().toString().equals("square inch (in^2)")) {
             unit.setText("in\u00B2");
-            text3 = Double.valueOf(unUsed.getText().toString()) * 1550.0031;
+            text3 = Double.valueOf(squareMetersField.getText().toString()) * 1550.0031;
 
         }
         else if (spinnerA.getSelectedItem().toString().equals("square foot (ft^2)")) {
             unit.setText("ft\u00B2");
-            text3 = Double.valueOf(unUsed.getText().toString()) * 10.76391;
+            text3 = Double.valueOf(squareMetersField.getText().toString()) * 10.76391;
 
         }
         else if (spinnerA.getSelectedItem().toString().equals("square yard (yd^2)")) {
             unit.setText("yd\u00B2");
-            text3 = Double.valueOf(unUsed.getText().toString()) * 1.19599;
+            text3 = Double.valueOf(squareMetersField.getText().toString()) * 1.19599;
 
         }
         else if (spinnerA.getSelectedItem().toString().equals("perch")) {
             unit.setText("perch");
-            text3 = Double.valueOf(unUsed.getText().toString()) * 3.953686E-2;
+            text3 = Double.valueOf(squareMetersField.getText().toString()) * 3.953686E-2;
 
         }
         else if (spinnerA.getSelectedItem().toString().equals("rood")) {
             unit.setText("rood");
-            text3 = Double.valueOf(unUsed.getText().toString()) * 9.884215E-4;
+            text3 = Double.valueOf(squareMetersField.getText().toString()) * 9.884215E-4;
 
         }
         else if (spinnerA.getSelectedItem().toString().equals("acre")) {
             unit.setText("acre");
-            text3 = Double.valueOf(unUsed.getText().toString()) * 0.00024710538;
+            text3 = Double.valueOf(squareMetersField.getText().toString()) * 0.00024710538;
 
         }
         else if (spinnerA.getSelectedItem().toString().equals("square mile (mi^2)")) {
             unit.setText("mi\u00B2");
-            text3 = Double.valueOf(unUsed.getText().toString()) * 3.86E-7;
+            text3 = Double.valueOf(squareMetersField.getText().toString()) * 3.86E-7;
 
         }
 
@@ -28382,7 +28382,7 @@ public class curved extends AppCompatActivity {
         EditText diameter = (EditText) findViewById(R.id.editText3b);
         EditText length = (EditText) findViewById(R.id.editText3c);
         EditText curvedSurfaceArea = (EditText) findViewById(R.id.editText3f);
-        EditText unUsed = (EditText) findViewById(R.id.editText5);
+        EditText squareMetersField = (EditText) findViewById(R.id.editText5);
         TextView unit = (TextView) findViewById(R.id.textView2f);
 
         // Show an error if a field is empty
@@ -28396,74 +28396,74 @@ public class curved extends AppCompatActivity {
             // 1 * 6.28318 * 2.5 = 15.70795 m².
             double lengthInMeter = Double.valueOf(length.getText().toString()) * 1.0E-01;
             text2 = diameterInMeter / 2 * 6.28318 * lengthInMeter;
-            unUsed.setText(String.valueOf(text2));
+            squareMetersField.setText(String.valueOf(text2));
         }
 
         if (spinnerA.getSelectedItem().toString().equals("square kilometer (km^2)")) {
             unit.setText("km\u00B2");
-            text3 = Double.valueOf(unUsed.getText().toString()) * 1.0E-06;
+            text3 = Double.valueOf(squareMetersField.getText().toString()) * 1.0E-06;
 
         } else if (spinnerA.getSelectedItem().toString().equals("hectare")) {
             unit.setText("hectare");
-            text3 = Double.valueOf(unUsed.getText().toString()) * 1.0E-04;
+            text3 = Double.valueOf(squareMetersField.getText().toString()) * 1.0E-04;
 
         } else if (spinnerA.getSelectedItem().toString().equals("are")) {
             unit.setText("are");
-            text3 = Double.valueOf(unUsed.getText().toString()) * 0.01;
+            text3 = Double.valueOf(squareMetersField.getText().toString()) * 0.01;
 
         }else if (spinnerA.getSelectedItem().toString().equals("square meter (m^2)")) {
             unit.setText("m\u00B2");
-            text3 = Double.valueOf(unUsed.getText().toString()) * 1.0;
+            text3 = Double.valueOf(squareMetersField.getText().toString()) * 1.0;
 
         }
         else if (spinnerA.getSelectedItem().toString().equals("square decimeter (dm^2)")) {
             unit.setText("dm\u00B2");
-            text3 = Double.valueOf(unUsed.getText().toString()) * 1.0E2;
+            text3 = Double.valueOf(squareMetersField.getText().toString()) * 1.0E2;
 
         }
         else if (spinnerA.getSelectedItem().toString().equals("square centimeter (cm^2)")) {
             unit.setText("cm\u00B2");
-            text3 = Double.valueOf(unUsed.getText().toString()) * 1.0E4;
+            text3 = Double.valueOf(squareMetersField.getText().toString()) * 1.0E4;
 
         }
         else if (spinnerA.getSelectedItem().toString().equals("square millimeter (mm^2)")) {
             unit.setText("mm\u00B2");
-            text3 = Double.valueOf(unUsed.getText().toString()) * 1.0E6;
+            text3 = Double.valueOf(squareMetersField.getText().toString()) * 1.0E6;
 
         }
         else if (spinnerA.getSelectedItem().toString().equals("square inch (in^2)")) {
             unit.setText("in\u00B2");
-            text3 = Double.valueOf(unUsed.getText().toString()) * 1550.0031;
+            text3 = Double.valueOf(squareMetersField.getText().toString()) * 1550.0031;
 
         }
         else if (spinnerA.getSelectedItem().toString().equals("square foot (ft^2)")) {
             unit.setText("ft\u00B2");
-            text3 = Double.valueOf(unUsed.getText().toString()) * 10.76391;
+            text3 = Double.valueOf(squareMetersField.getText().toString()) * 10.76391;
 
         }
         else if (spinnerA.getSelectedItem().toString().equals("square yard (yd^2)")) {
             unit.setText("yd\u00B2");
-            text3 = Double.valueOf(unUsed.getText().toString()) * 1.19599;
+            text3 = Double.valueOf(squareMetersField.getText().toString()) * 1.19599;
 
         }
         else if (spinnerA.getSelectedItem().toString().equals("perch")) {
             unit.setText("perch");
-            text3 = Double.valueOf(unUsed.getText().toString()) * 3.953686E-2;
+            text3 = Double.valueOf(squareMetersField.getText().toString()) * 3.953686E-2;
 
         }
         else if (spinnerA.getSelectedItem().toString().equals("rood")) {
             unit.setText("rood");
-            text3 = Double.valueOf(unUsed.getText().toString()) * 9.884215E-4;
+            text3 = Double.valueOf(squareMetersField.getText().toString()) * 9.884215E-4;
 
         }
         else if (spinnerA.getSelectedItem().toString().equals("acre")) {
             unit.setText("acre");
-            text3 = Double.valueOf(unUsed.getText().toString()) * 0.00024710538;
+            text3 = Double.valueOf(squareMetersField.getText().toString()) * 0.00024710538;
 
         }
         else if (spinnerA.getSelectedItem().toString().equals("square mile (mi^2)")) {
             unit.setText("mi\u00B2");
-            text3 = Double.valueOf(unUsed.getText().toString()) * 3.86E-7;
+            text3 = Double.valueOf(squareMetersField.getText().toString()) * 3.86E-7;
 
         }
 
@@ -28478,7 +28478,7 @@ public class curved extends AppCompatActivity {
         EditText diameter = (EditText) findViewById(R.id.editText3b);
         EditText length = (EditText) findViewById(R.id.editText3c);
         EditText curvedSurfaceArea = (EditText) findViewById(R.id.editText3f);
-        EditText unUsed = (EditText) findViewById(R.id.editText5);
+        EditText squareMetersField = (EditText) findViewById(R.id.editText5);
         TextView unit = (TextView) findViewById(R.id.textView2f);
 
         // Show an error if a field is empty
@@ -28492,74 +28492,74 @@ public class curved extends AppCompatActivity {
             // 0.5 = 3.14159 m².
             double lengthInMeter = Double.valueOf(length.getText().toString()) * 1.0E-02;
             text2 = diameterInMeter / 2 * 6.28318 * lengthInMeter;
-            unUsed.setText(String.valueOf(text2));
+            squareMetersField.setText(String.valueOf(text2));
         }
 
         if (spinnerA.getSelectedItem().toString().equals("square kilometer (km^2)")) {
             unit.setText("km\u00B2");
-            text3 = Double.valueOf(unUsed.getText().toString()) * 1.0E-06;
+            text3 = Double.valueOf(squareMetersField.getText().toString()) * 1.0E-06;
 
         } else if (spinnerA.getSelectedItem().toString().equals("hectare")) {
             unit.setText("hectare");
-            text3 = Double.valueOf(unUsed.getText().toString()) * 1.0E-04;
+            text3 = Double.valueOf(squareMetersField.getText().toString()) * 1.0E-04;
 
         } else if (spinnerA.getSelectedItem().toString().equals("are")) {
             unit.setText("are");
-            text3 = Double.valueOf(unUsed.getText().toString()) * 0.01;
+            text3 = Double.valueOf(squareMetersField.getText().toString()) * 0.01;
 
         }else if (spinnerA.getSelectedItem().toString().equals("square meter (m^2)")) {
             unit.setText("m\u00B2");
-            text3 = Double.valueOf(unUsed.getText().toString()) * 1.0;
+            text3 = Double.valueOf(squareMetersField.getText().toString()) * 1.0;
 
         }
         else if (spinnerA.getSelectedItem().toString().equals("square decimeter (dm^2)")) {
             unit.setText("dm\u00B2");
-            text3 = Double.valueOf(unUsed.getText().toString()) * 1.0E2;
+            text3 = Double.valueOf(squareMetersField.getText().toString()) * 1.0E2;
 
         }
         else if (spinnerA.getSelectedItem().toString().equals("square centimeter (cm^2)")) {
             unit.setText("cm\u00B2");
-            text3 = Double.valueOf(unUsed.getText().toString()) * 1.0E4;
+            text3 = Double.valueOf(squareMetersField.getText().toString()) * 1.0E4;
 
         }
         else if (spinnerA.getSelectedItem().toString().equals("square millimeter (mm^2)")) {
             unit.setText("mm\u00B2");
-            text3 = Double.valueOf(unUsed.getText().toString()) * 1.0E6;
+            text3 = Double.valueOf(squareMetersField.getText().toString()) * 1.0E6;
 
         }
         else if (spinnerA.getSelectedItem().toString().equals("square inch (in^2)")) {
             unit.setText("in\u00B2");
-            text3 = Double.valueOf(unUsed.getText().toString()) * 1550.0031;
+            text3 = Double.valueOf(squareMetersField.getText().toString()) * 1550.0031;
 
         }
         else if (spinnerA.getSelectedItem().toString().equals("square foot (ft^2)")) {
             unit.setText("ft\u00B2");
-            text3 = Double.valueOf(unUsed.getText().toString()) * 10.76391;
+            text3 = Double.valueOf(squareMetersField.getText().toString()) * 10.76391;
 
         }
         else if (spinnerA.getSelectedItem().toString().equals("square yard (yd^2)")) {
             unit.setText("yd\u00B2");
-            text3 = Double.valueOf(unUsed.getText().toString()) * 1.19599;
+            text3 = Double.valueOf(squareMetersField.getText().toString()) * 1.19599;
 
         }
         else if (spinnerA.getSelectedItem().toString().equals("perch")) {
             unit.setText("perch");
-            text3 = Double.valueOf(unUsed.getText().toString()) * 3.953686E-2;
+            text3 = Double.valueOf(squareMetersField.getText().toString()) * 3.953686E-2;
 
         }
         else if (spinnerA.getSelectedItem().toString().equals("rood")) {
             unit.setText("rood");
-            text3 = Double.valueOf(unUsed.getText().toString()) * 9.884215E-4;
+            text3 = Double.valueOf(squareMetersField.getText().toString()) * 9.884215E-4;
 
         }
         else if (spinnerA.getSelectedItem().toString().equals("acre")) {
             unit.setText("acre");
-            text3 = Double.valueOf(unUsed.getText().toString()) * 0.00024710538;
+            text3 = Double.valueOf(squareMetersField.getText().toString()) * 0.00024710538;
 
         }
         else if (spinnerA.getSelectedItem().toString().equals("square mile (mi^2)")) {
             unit.setText("mi\u00B2");
-            text3 = Double.valueOf(unUsed.getText().toString()) * 3.86E-7;
+            text3 = Double.valueOf(squareMetersField.getText().toString()) * 3.86E-7;
 
         }
 
@@ -28574,7 +28574,7 @@ public class curved extends AppCompatActivity {
         EditText diameter = (EditText) findViewById(R.id.editText3b);
         EditText length = (EditText) findViewById(R.id.editText3c);
         EditText curvedSurfaceArea = (EditText) findViewById(R.id.editText3f);
-        EditText unUsed = (EditText) findViewById(R.id.editText5);
+        EditText squareMetersField = (EditText) findViewById(R.id.editText5);
         TextView unit = (TextView) findViewById(R.id.textView2f);
 
         // Show an error if a field is empty
@@ -28588,74 +28588,74 @@ public class curved extends AppCompatActivity {
             // 0.25 = 1.570795 m².
             double lengthInMeter = Double.valueOf(length.getText().toString()) * 1.0E-03;
             text2 = diameterInMeter / 2 * 6.28318 * lengthInMeter;
-            unUsed.setText(String.valueOf(text2));
+            squareMetersField.setText(String.valueOf(text2));
         }
 
         if (spinnerA.getSelectedItem().toString().equals("square kilometer (km^2)")) {
             unit.setText("km\u00B2");
-            text3 = Double.valueOf(unUsed.getText().toString()) * 1.0E-06;
+            text3 = Double.valueOf(squareMetersField.getText().toString()) * 1.0E-06;
 
         } else if (spinnerA.getSelectedItem().toString().equals("hectare")) {
             unit.setText("hectare");
-            text3 = Double.valueOf(unUsed.getText().toString()) * 1.0E-04;
+            text3 = Double.valueOf(squareMetersField.getText().toString()) * 1.0E-04;
 
         } else if (spinnerA.getSelectedItem().toString().equals("are")) {
             unit.setText("are");
-            text3 = Double.valueOf(unUsed.getText().toString()) * 0.01;
+            text3 = Double.valueOf(squareMetersField.getText().toString()) * 0.01;
 
         }else if (spinnerA.getSelectedItem().toString().equals("square meter (m^2)")) {
             unit.setText("m\u00B2");
-            text3 = Double.valueOf(unUsed.getText().toString()) * 1.0;
+            text3 = Double.valueOf(squareMetersField.getText().toString()) * 1.0;
 
         }
         else if (spinnerA.getSelectedItem().toString().equals("square decimeter (dm^2)")) {
             unit.setText("dm\u00B2");
-            text3 = Double.valueOf(unUsed.getText().toString()) * 1.0E2;
+            text3 = Double.valueOf(squareMetersField.getText().toString()) * 1.0E2;
 
         }
         else if (spinnerA.getSelectedItem().toString().equals("square centimeter (cm^2)")) {
             unit.setText("cm\u00B2");
-            text3 = Double.valueOf(unUsed.getText().toString()) * 1.0E4;
+            text3 = Double.valueOf(squareMetersField.getText().toString()) * 1.0E4;
 
         }
         else if (spinnerA.getSelectedItem().toString().equals("square millimeter (mm^2)")) {
             unit.setText("mm\u00B2");
-            text3 = Double.valueOf(unUsed.getText().toString()) * 1.0E6;
+            text3 = Double.valueOf(squareMetersField.getText().toString()) * 1.0E6;
 
         }
         else if (spinnerA.getSelectedItem().toString().equals("square inch (in^2)")) {
             unit.setText("in\u00B2");
-            text3 = Double.valueOf(unUsed.getText().toString()) * 1550.0031;
+            text3 = Double.valueOf(squareMetersField.getText().toString()) * 1550.0031;
 
         }
         else if (spinnerA.getSelectedItem().toString().equals("square foot (ft^2)")) {
             unit.setText("ft\u00B2");
-            text3 = Double.valueOf(unUsed.getText().toString()) * 10.76391;
+            text3 = Double.valueOf(squareMetersField.getText().toString()) * 10.76391;
 
         }
         else if (spinnerA.getSelectedItem().toString().equals("square yard (yd^2)")) {
             unit.setText("yd\u00B2");
-            text3 = Double.valueOf(unUsed.getText().toString()) * 1.19599;
+            text3 = Double.valueOf(squareMetersField.getText().toString()) * 1.19599;
 
         }
         else if (spinnerA.getSelectedItem().toString().equals("perch")) {
             unit.setText("perch");
-            text3 = Double.valueOf(unUsed.getText().toString()) * 3.953686E-2;
+            text3 = Double.valueOf(squareMetersField.getText().toString()) * 3.953686E-2;
 
         }
         else if (spinnerA.getSelectedItem().toString().equals("rood")) {
             unit.setText("rood");
-            text3 = Double.valueOf(unUsed.getText().toString()) * 9.884215E-4;
+            text3 = Double.valueOf(squareMetersField.getText().toString()) * 9.884215E-4;
 
         }
         else if (spinnerA.getSelectedItem().toString().equals("acre")) {
             unit.setText("acre");
-            text3 = Double.valueOf(unUsed.getText().toString()) * 0.00024710538;
+            text3 = Double.valueOf(squareMetersField.getText().toString()) * 0.00024710538;
 
         }
         else if (spinnerA.getSelectedItem().toString().equals("square mile (mi^2)")) {
             unit.setText("mi\u00B2");
-            text3 = Double.valueOf(unUsed.getText().toString()) * 3.86E-7;
+            text3 = Double.valueOf(squareMetersField.getText().toString()) * 3.86E-7;
 
         }
 
@@ -28671,7 +28671,7 @@ public class curved extends AppCompatActivity {
         EditText diameter = (EditText) findViewById(R.id.editText3b);
         EditText length = (EditText) findViewById(R.id.editText3c);
         EditText curvedSurfaceArea = (EditText) findViewById(R.id.editText3f);
-        EditText unUsed = (EditText) findViewById(R.id.editText5);
+        EditText squareMetersField = (EditText) findViewById(R.id.editText5);
         TextView unit = (TextView) findViewById(R.id.textView2f);
 
         // Show an error if a field is empty
@@ -28685,74 +28685,74 @@ public class curved extends AppCompatActivity {
             // about 3.14159E-12 m². This is shown in exponent form.
             double lengthInMeter = Double.valueOf(length.getText().toString()) * 1.0E-06;
             text2 = diameterInMeter / 2 * 6.28318 * lengthInMeter;
-            unUsed.setText(String.valueOf(text2));
+            squareMetersField.setText(String.valueOf(text2));
         }
 
         if (spinnerA.getSelectedItem().toString().equals("square kilometer (km^2)")) {
             unit.setText("km\u00B2");
-            text3 = Double.valueOf(unUsed.getText().toString()) * 1.0E-06;
+            text3 = Double.valueOf(squareMetersField.getText().toString()) * 1.0E-06;
 
         } else if (spinnerA.getSelectedItem().toString().equals("hectare")) {
             unit.setText("hectare");
-            text3 = Double.valueOf(unUsed.getText().toString()) * 1.0E-04;
+            text3 = Double.valueOf(squareMetersField.getText().toString()) * 1.0E-04;
 
         } else if (spinnerA.getSelectedItem().toString().equals("are")) {
             unit.setText("are");
-            text3 = Double.valueOf(unUsed.getText().toString()) * 0.01;
+            text3 = Double.valueOf(squareMetersField.getText().toString()) * 0.01;
 
         }else if (spinnerA.getSelectedItem().toString().equals("square meter (m^2)")) {
             unit.setText("m\u00B2");
-            text3 = Double.valueOf(unUsed.getText().toString()) * 1.0;
+            text3 = Double.valueOf(squareMetersField.getText().toString()) * 1.0;
 
         }
         else if (spinnerA.getSelectedItem().toString().equals("square decimeter (dm^2)")) {
             unit.setText("dm\u00B2");
-            text3 = Double.valueOf(unUsed.getText().toString()) * 1.0E2;
+            text3 = Double.valueOf(squareMetersField.getText().toString()) * 1.0E2;
 
         }
         else if (spinnerA.getSelectedItem().toString().equals("square centimeter (cm^2)")) {
             unit.setText("cm\u00B2");
-            text3 = Double.valueOf(unUsed.getText().toString()) * 1.0E4;
+            text3 = Double.valueOf(squareMetersField.getText().toString()) * 1.0E4;
 
         }
         else if (spinnerA.getSelectedItem().toString().equals("square millimeter (mm^2)")) {
             unit.setText("mm\u00B2");
-            text3 = Double.valueOf(unUsed.getText().toString()) * 1.0E6;
+            text3 = Double.valueOf(squareMetersField.getText().toString()) * 1.0E6;
 
         }
         else if (spinnerA.getSelectedItem().toString().equals("square inch (in^2)")) {
             unit.setText("in\u00B2");
-            text3 = Double.valueOf(unUsed.getText().toString()) * 1550.0031;
+            text3 = Double.valueOf(squareMetersField.getText().toString()) * 1550.0031;
 
         }
         else if (spinnerA.getSelectedItem().toString().equals("square foot (ft^2)")) {
             unit.setText("ft\u00B2");
-            text3 = Double.valueOf(unUsed.getText().toString()) * 10.76391;
+            text3 = Double.valueOf(squareMetersField.getText().toString()) * 10.76391;
 
         }
         else if (spinnerA.getSelectedItem().toString().equals("square yard (yd^2)")) {
             unit.setText("yd\u00B2");
-            text3 = Double.valueOf(unUsed.getText().toString()) * 1.19599;
+            text3 = Double.valueOf(squareMetersField.getText().toString()) * 1.19599;
 
         }
         else if (spinnerA.getSelectedItem().toString().equals("perch")) {
             unit.setText("perch");
-            text3 = Double.valueOf(unUsed.getText().toString()) * 3.953686E-2;
+            text3 = Double.valueOf(squareMetersField.getText().toString()) * 3.953686E-2;
 
         }
         else if (spinnerA.getSelectedItem().toString().equals("rood")) {
             unit.setText("rood");
-            text3 = Double.valueOf(unUsed.getText().toString()) * 9.884215E-4;
+            text3 = Double.valueOf(squareMetersField.getText().toString()) * 9.884215E-4;
 
         }
         else if (spinnerA.getSelectedItem().toString().equals("acre")) {
             unit.setText("acre");
-            text3 = Double.valueOf(unUsed.getText().toString()) * 0.00024710538;
+            text3 = Double.valueOf(squareMetersField.getText().toString()) * 0.00024710538;
 
         }
         else if (spinnerA.getSelectedItem().toString().equals("square mile (mi^2)")) {
             unit.setText("mi\u00B2");
-            text3 = Double.valueOf(unUsed.getText().toString()) * 3.86E-7;
+            text3 = Double.valueOf(squareMetersField.getText().toString()) * 3.86E-7;
 
         }
 
@@ -30372,19 +30372,19 @@ public class curved extends AppCompatActivity {
      * Takes the second input in feet (0.3048 m each).
      */
     public void diananofoot(){
-        final EditText dumps1 = findViewById(R.id.editText3b);
-        final EditText dumps2 = findViewById(R.id.editText3c);
-        EditText dumm = findViewById(R.id.editText3f);
-        EditText dummo = findViewById(R.id.editText5);
-        TextView dumo = findViewById(R.id.textView2f);
+        final EditText diameterInput = findViewById(R.id.editText3b);
+        final EditText heightInput = findViewById(R.id.editText3c);
+        EditText resultField = findViewById(R.id.editText3f);
+        EditText squareMetersField = findViewById(R.id.editText5);
+        TextView areaUnitLabel = findViewById(R.id.textView2f);
 
         // The checks stop at the first empty field, so at most one field gets an error per call.
-        if (dumps1.getText().length() == 0){
-            dumps1.setError("Please enter some numbers");
+        if (diameterInput.getText().length() == 0){
+            diameterInput.setError("Please enter some numbers");
         }
 
-        else if (dumps2.getText().length() == 0){
-            dumps2.setError("Please enter some numbers");
+        else if (heightInput.getText().length() == 0){
+            heightInput.setError("Please enter some numbers");
         }
 
         else {
@@ -30392,69 +30392,69 @@ public class curved extends AppCompatActivity {
             // metres. Times 6.28318 (2π to five places, off by about one part in a million) and
             // the height in metres, it gives 2πrh in square metres. Example: inputs 2e9 and 1 give
             // 1 m × 6.28318 × 0.3048 ≈ 1.9151 m².
-            text2 = (Double.valueOf(dumps1.getText().toString())) * 10E-10 / 2.0 * 6.28318
-                    * ((Double.valueOf(dumps2.getText().toString())) * 0.3048);
+            text2 = (Double.valueOf(diameterInput.getText().toString())) * 10E-10 / 2.0 * 6.28318
+                    * ((Double.valueOf(heightInput.getText().toString())) * 0.3048);
             // This must happen before the spinner block, which reads the area back from this
             // field's text rather than from text2.
-            dummo.setText(String.valueOf(text2));
+            squareMetersField.setText(String.valueOf(text2));
         }
         // This chain also runs when one of the checks above set an error and nothing new was
         // computed. It then converts whatever text editText5 already holds. Matching is exact and
         // case-sensitive, so each string here must equal a spinner item label character for
         // character.
         if (spinnerA.getSelectedItem().toString().equals("square kilometer (km^2)")) {
-            dumo.setText("km\u00B2");
+            areaUnitLabel.setText("km\u00B2");
             // String.valueOf writes values below 1e-3 or from 1e7 up in E notation, such as
             // 5.0559E-6. Double.valueOf reads that form back, so the round trip through the text
             // field keeps the number.
-            text3 = 0.000001 * (Double.valueOf(dummo.getText().toString()));
+            text3 = 0.000001 * (Double.valueOf(squareMetersField.getText().toString()));
         } else if (spinnerA.getSelectedItem().toString().equals("hectare")) {
-            dumo.setText("hectare");
-            text3 = 0.0001 * (Double.valueOf(dummo.getText().toString()));
+            areaUnitLabel.setText("hectare");
+            text3 = 0.0001 * (Double.valueOf(squareMetersField.getText().toString()));
         } else if (spinnerA.getSelectedItem().toString().equals("are")) {
-            dumo.setText("are");
-            text3 = 0.01 * (Double.valueOf(dummo.getText().toString()));
+            areaUnitLabel.setText("are");
+            text3 = 0.01 * (Double.valueOf(squareMetersField.getText().toString()));
         } else if (spinnerA.getSelectedItem().toString().equals("square meter (m^2)")) {
-            dumo.setText("m\u00B2");
+            areaUnitLabel.setText("m\u00B2");
             // Square metres is the base unit, so every other factor in this chain is units per
             // square metre.
-            text3 = 1 * (Double.valueOf(dummo.getText().toString()));
+            text3 = 1 * (Double.valueOf(squareMetersField.getText().toString()));
         } else if (spinnerA.getSelectedItem().toString().equals("square decimeter (dm^2)")) {
-            dumo.setText("dm\u00B2");
-            text3 = 100 * (Double.valueOf(dummo.getText().toString()));
+            areaUnitLabel.setText("dm\u00B2");
+            text3 = 100 * (Double.valueOf(squareMetersField.getText().toString()));
         } else if (spinnerA.getSelectedItem().toString().equals("square centimeter (cm^2)")) {
-            dumo.setText("cm\u00B2");
-            text3 = 10000 * (Double.valueOf(dummo.getText().toString()));
+            areaUnitLabel.setText("cm\u00B2");
+            text3 = 10000 * (Double.valueOf(squareMetersField.getText().toString()));
         } else if (spinnerA.getSelectedItem().toString().equals("square millimeter (mm^2)")) {
-            dumo.setText("mm\u00B2");
-            text3 = 1000000 * (Double.valueOf(dummo.getText().toString()));
+            areaUnitLabel.setText("mm\u00B2");
+            text3 = 1000000 * (Double.valueOf(squareMetersField.getText().toString()));
         } else if (spinnerA.getSelectedItem().toString().equals("square inch (in^2)")) {
-            dumo.setText("in\u00B2");
-            text3 = 1550.0031 * (Double.valueOf(dummo.getText().toString()));
+            areaUnitLabel.setText("in\u00B2");
+            text3 = 1550.0031 * (Double.valueOf(squareMetersField.getText().toString()));
         } else if (spinnerA.getSelectedItem().toString().equals("square foot (ft^2)")) {
             // Example: 1.9151 m² × 10.76391 ≈ 20.614 ft².
-            dumo.setText("ft\u00B2");
-            text3 = 10.76391 * (Double.valueOf(dummo.getText().toString()));
+            areaUnitLabel.setText("ft\u00B2");
+            text3 = 10.76391 * (Double.valueOf(squareMetersField.getText().toString()));
         } else if (spinnerA.getSelectedItem().toString().equals("square yard (yd^2)")) {
-            dumo.setText("yd\u00B2");
-            text3 = 1.19599 * (Double.valueOf(dummo.getText().toString()));
+            areaUnitLabel.setText("yd\u00B2");
+            text3 = 1.19599 * (Double.valueOf(squareMetersField.getText().toString()));
         } else if (spinnerA.getSelectedItem().toString().equals("perch")) {
-            dumo.setText("perch");
-            text3 = 0.03953686 * (Double.valueOf(dummo.getText().toString()));
+            areaUnitLabel.setText("perch");
+            text3 = 0.03953686 * (Double.valueOf(squareMetersField.getText().toString()));
         } else if (spinnerA.getSelectedItem().toString().equals("rood")) {
-            dumo.setText("rood");
-            text3 = 0.0009884215 * (Double.valueOf(dummo.getText().toString()));
+            areaUnitLabel.setText("rood");
+            text3 = 0.0009884215 * (Double.valueOf(squareMetersField.getText().toString()));
         } else if (spinnerA.getSelectedItem().toString().equals("acre")) {
-            dumo.setText("acre");
-            text3 = 0.00024710538 * (Double.valueOf(dummo.getText().toString()));
+            areaUnitLabel.setText("acre");
+            text3 = 0.00024710538 * (Double.valueOf(squareMetersField.getText().toString()));
         } else if (spinnerA.getSelectedItem().toString().equals("square mile (mi^2)")) {
-            dumo.setText("mi\u00B2");
+            areaUnitLabel.setText("mi\u00B2");
             // This factor has only three significant figures, so square-mile results are no more
             // precise than that.
-            text3 = 0.000000386 * (Double.valueOf(dummo.getText().toString()));
+            text3 = 0.000000386 * (Double.valueOf(squareMetersField.getText().toString()));
         }
         // If no branch matched, textView2f keeps its old label while this shows the old text3.
-        dumm.setText(String.valueOf(text3));
+        resultField.setText(String.valueOf(text3));
     }
 
 
@@ -30462,70 +30462,70 @@ public class curved extends AppCompatActivity {
      * Same steps as diananofoot, with the second input taken in yards (0.9144 m each).
      */
     public void diananoyard(){
-        final EditText dumps1 = findViewById(R.id.editText3b);
-        final EditText dumps2 = findViewById(R.id.editText3c);
-        EditText dumm = findViewById(R.id.editText3f);
-        EditText dummo = findViewById(R.id.editText5);
-        TextView dumo = findViewById(R.id.textView2f);
+        final EditText diameterInput = findViewById(R.id.editText3b);
+        final EditText heightInput = findViewById(R.id.editText3c);
+        EditText resultField = findViewById(R.id.editText3f);
+        EditText squareMetersField = findViewById(R.id.editText5);
+        TextView areaUnitLabel = findViewById(R.id.textView2f);
 
-        if (dumps1.getText().length() == 0){
-            dumps1.setError("Please enter some numbers");
+        if (diameterInput.getText().length() == 0){
+            diameterInput.setError("Please enter some numbers");
         }
 
-        else if (dumps2.getText().length() == 0){
-            dumps2.setError("Please enter some numbers");
+        else if (heightInput.getText().length() == 0){
+            heightInput.setError("Please enter some numbers");
         }
 
         else {
             // Example: inputs 2e9 and 1 give 1 m × 6.28318 × 0.9144 ≈ 5.7453 m².
-            text2 = (Double.valueOf(dumps1.getText().toString())) * 10E-10 / 2.0 * 6.28318
-                    * ((Double.valueOf(dumps2.getText().toString())) * 0.9144);
-            dummo.setText(String.valueOf(text2));
+            text2 = (Double.valueOf(diameterInput.getText().toString())) * 10E-10 / 2.0 * 6.28318
+                    * ((Double.valueOf(heightInput.getText().toString())) * 0.9144);
+            squareMetersField.setText(String.valueOf(text2));
         }
         if (spinnerA.getSelectedItem().toString().equals("square kilometer (km^2)")) {
-            dumo.setText("km\u00B2");
-            text3 = 0.000001 * (Double.valueOf(dummo.getText().toString()));
+            areaUnitLabel.setText("km\u00B2");
+            text3 = 0.000001 * (Double.valueOf(squareMetersField.getText().toString()));
         } else if (spinnerA.getSelectedItem().toString().equals("hectare")) {
-            dumo.setText("hectare");
-            text3 = 0.0001 * (Double.valueOf(dummo.getText().toString()));
+            areaUnitLabel.setText("hectare");
+            text3 = 0.0001 * (Double.valueOf(squareMetersField.getText().toString()));
         } else if (spinnerA.getSelectedItem().toString().equals("are")) {
-            dumo.setText("are");
-            text3 = 0.01 * (Double.valueOf(dummo.getText().toString()));
+            areaUnitLabel.setText("are");
+            text3 = 0.01 * (Double.valueOf(squareMetersField.getText().toString()));
         } else if (spinnerA.getSelectedItem().toString().equals("square meter (m^2)")) {
-            dumo.setText("m\u00B2");
-            text3 = 1 * (Double.valueOf(dummo.getText().toString()));
+            areaUnitLabel.setText("m\u00B2");
+            text3 = 1 * (Double.valueOf(squareMetersField.getText().toString()));
         } else if (spinnerA.getSelectedItem().toString().equals("square decimeter (dm^2)")) {
-            dumo.setText("dm\u00B2");
-            text3 = 100 * (Double.valueOf(dummo.getText().toString()));
+            areaUnitLabel.setText("dm\u00B2");
+            text3 = 100 * (Double.valueOf(squareMetersField.getText().toString()));
         } else if (spinnerA.getSelectedItem().toString().equals("square centimeter (cm^2)")) {
-            dumo.setText("cm\u00B2");
-            text3 = 10000 * (Double.valueOf(dummo.getText().toString()));
+            areaUnitLabel.setText("cm\u00B2");
+            text3 = 10000 * (Double.valueOf(squareMetersField.getText().toString()));
         } else if (spinnerA.getSelectedItem().toString().equals("square millimeter (mm^2)")) {
-            dumo.setText("mm\u00B2");
-            text3 = 1000000 * (Double.valueOf(dummo.getText().toString()));
+            areaUnitLabel.setText("mm\u00B2");
+            text3 = 1000000 * (Double.valueOf(squareMetersField.getText().toString()));
         } else if (spinnerA.getSelectedItem().toString().equals("square inch (in^2)")) {
-            dumo.setText("in\u00B2");
-            text3 = 1550.0031 * (Double.valueOf(dummo.getText().toString()));
+            areaUnitLabel.setText("in\u00B2");
+            text3 = 1550.0031 * (Double.valueOf(squareMetersField.getText().toString()));
         } else if (spinnerA.getSelectedItem().toString().equals("square foot (ft^2)")) {
-            dumo.setText("ft\u00B2");
-            text3 = 10.76391 * (Double.valueOf(dummo.getText().toString()));
+            areaUnitLabel.setText("ft\u00B2");
+            text3 = 10.76391 * (Double.valueOf(squareMetersField.getText().toString()));
         } else if (spinnerA.getSelectedItem().toString().equals("square yard (yd^2)")) {
-            dumo.setText("yd\u00B2");
-            text3 = 1.19599 * (Double.valueOf(dummo.getText().toString()));
+            areaUnitLabel.setText("yd\u00B2");
+            text3 = 1.19599 * (Double.valueOf(squareMetersField.getText().toString()));
         } else if (spinnerA.getSelectedItem().toString().equals("perch")) {
-            dumo.setText("perch");
-            text3 = 0.03953686 * (Double.valueOf(dummo.getText().toString()));
+            areaUnitLabel.setText("perch");
+            text3 = 0.03953686 * (Double.valueOf(squareMetersField.getText().toString()));
         } else if (spinnerA.getSelectedItem().toString().equals("rood")) {
-            dumo.setText("rood");
-            text3 = 0.0009884215 * (Double.valueOf(dummo.getText().toString()));
+            areaUnitLabel.setText("rood");
+            text3 = 0.0009884215 * (Double.valueOf(squareMetersField.getText().toString()));
         } else if (spinnerA.getSelectedItem().toString().equals("acre")) {
-            dumo.setText("acre");
-            text3 = 0.00024710538 * (Double.valueOf(dummo.getText().toString()));
+            areaUnitLabel.setText("acre");
+            text3 = 0.00024710538 * (Double.valueOf(squareMetersField.getText().toString()));
         } else if (spinnerA.getSelectedItem().toString().equals("square mile (mi^2)")) {
-            dumo.setText("mi\u00B2");
-            text3 = 0.000000386 * (Double.valueOf(dummo.getText().toString()));
+            areaUnitLabel.setText("mi\u00B2");
+            text3 = 0.000000386 * (Double.valueOf(squareMetersField.getText().toString()));
         }
-        dumm.setText(String.valueOf(text3));
+        resultField.setText(String.valueOf(text3));
     }
 
 
@@ -30533,70 +30533,70 @@ public class curved extends AppCompatActivity {
      * Same steps as diananofoot, with the second input taken in rods (5.0292 m each).
      */
     public void diananorod(){
-        final EditText dumps1 = findViewById(R.id.editText3b);
-        final EditText dumps2 = findViewById(R.id.editText3c);
-        EditText dumm = findViewById(R.id.editText3f);
-        EditText dummo = findViewById(R.id.editText5);
-        TextView dumo = findViewById(R.id.textView2f);
+        final EditText diameterInput = findViewById(R.id.editText3b);
+        final EditText heightInput = findViewById(R.id.editText3c);
+        EditText resultField = findViewById(R.id.editText3f);
+        EditText squareMetersField = findViewById(R.id.editText5);
+        TextView areaUnitLabel = findViewById(R.id.textView2f);
 
-        if (dumps1.getText().length() == 0){
-            dumps1.setError("Please enter some numbers");
+        if (diameterInput.getText().length() == 0){
+            diameterInput.setError("Please enter some numbers");
         }
 
-        else if (dumps2.getText().length() == 0){
-            dumps2.setError("Please enter some numbers");
+        else if (heightInput.getText().length() == 0){
+            heightInput.setError("Please enter some numbers");
         }
 
         else {
             // Example: inputs 2e9 and 1 give 6.28318 × 5.0292 ≈ 31.599 m².
-            text2 = (Double.valueOf(dumps1.getText().toString())) * 10E-10 / 2.0 * 6.28318
-                    * ((Double.valueOf(dumps2.getText().toString())) * 5.0292);
-            dummo.setText(String.valueOf(text2));
+            text2 = (Double.valueOf(diameterInput.getText().toString())) * 10E-10 / 2.0 * 6.28318
+                    * ((Double.valueOf(heightInput.getText().toString())) * 5.0292);
+            squareMetersField.setText(String.valueOf(text2));
         }
         if (spinnerA.getSelectedItem().toString().equals("square kilometer (km^2)")) {
-            dumo.setText("km\u00B2");
-            text3 = 0.000001 * (Double.valueOf(dummo.getText().toString()));
+            areaUnitLabel.setText("km\u00B2");
+            text3 = 0.000001 * (Double.valueOf(squareMetersField.getText().toString()));
         } else if (spinnerA.getSelectedItem().toString().equals("hectare")) {
-            dumo.setText("hectare");
-            text3 = 0.0001 * (Double.valueOf(dummo.getText().toString()));
+            areaUnitLabel.setText("hectare");
+            text3 = 0.0001 * (Double.valueOf(squareMetersField.getText().toString()));
         } else if (spinnerA.getSelectedItem().toString().equals("are")) {
-            dumo.setText("are");
-            text3 = 0.01 * (Double.valueOf(dummo.getText().toString()));
+            areaUnitLabel.setText("are");
+            text3 = 0.01 * (Double.valueOf(squareMetersField.getText().toString()));
         } else if (spinnerA.getSelectedItem().toString().equals("square meter (m^2)")) {
-            dumo.setText("m\u00B2");
-            text3 = 1 * (Double.valueOf(dummo.getText().toString()));
+            areaUnitLabel.setText("m\u00B2");
+            text3 = 1 * (Double.valueOf(squareMetersField.getText().toString()));
         } else if (spinnerA.getSelectedItem().toString().equals("square decimeter (dm^2)")) {
-            dumo.setText("dm\u00B2");
-            text3 = 100 * (Double.valueOf(dummo.getText().toString()));
+            areaUnitLabel.setText("dm\u00B2");
+            text3 = 100 * (Double.valueOf(squareMetersField.getText().toString()));
         } else if (spinnerA.getSelectedItem().toString().equals("square centimeter (cm^2)")) {
-            dumo.setText("cm\u00B2");
-            text3 = 10000 * (Double.valueOf(dummo.getText().toString()));
+            areaUnitLabel.setText("cm\u00B2");
+            text3 = 10000 * (Double.valueOf(squareMetersField.getText().toString()));
         } else if (spinnerA.getSelectedItem().toString().equals("square millimeter (mm^2)")) {
-            dumo.setText("mm\u00B2");
-            text3 = 1000000 * (Double.valueOf(dummo.getText().toString()));
+            areaUnitLabel.setText("mm\u00B2");
+            text3 = 1000000 * (Double.valueOf(squareMetersField.getText().toString()));
         } else if (spinnerA.getSelectedItem().toString().equals("square inch (in^2)")) {
-            dumo.setText("in\u00B2");
-            text3 = 1550.0031 * (Double.valueOf(dummo.getText().toString()));
+            areaUnitLabel.setText("in\u00B2");
+            text3 = 1550.0031 * (Double.valueOf(squareMetersField.getText().toString()));
         } else if (spinnerA.getSelectedItem().toString().equals("square foot (ft^2)")) {
-            dumo.setText("ft\u00B2");
-            text3 = 10.76391 * (Double.valueOf(dummo.getText().toString()));
+            areaUnitLabel.setText("ft\u00B2");
+            text3 = 10.76391 * (Double.valueOf(squareMetersField.getText().toString()));
         } else if (spinnerA.getSelectedItem().toString().equals("square yard (yd^2)")) {
-            dumo.setText("yd\u00B2");
-            text3 = 1.19599 * (Double.valueOf(dummo.getText().toString()));
+            areaUnitLabel.setText("yd\u00B2");
+            text3 = 1.19599 * (Double.valueOf(squareMetersField.getText().toString()));
         } else if (spinnerA.getSelectedItem().toString().equals("perch")) {
-            dumo.setText("perch");
-            text3 = 0.03953686 * (Double.valueOf(dummo.getText().toString()));
+            areaUnitLabel.setText("perch");
+            text3 = 0.03953686 * (Double.valueOf(squareMetersField.getText().toString()));
         } else if (spinnerA.getSelectedItem().toString().equals("rood")) {
-            dumo.setText("rood");
-            text3 = 0.0009884215 * (Double.valueOf(dummo.getText().toString()));
+            areaUnitLabel.setText("rood");
+            text3 = 0.0009884215 * (Double.valueOf(squareMetersField.getText().toString()));
         } else if (spinnerA.getSelectedItem().toString().equals("acre")) {
-            dumo.setText("acre");
-            text3 = 0.00024710538 * (Double.valueOf(dummo.getText().toString()));
+            areaUnitLabel.setText("acre");
+            text3 = 0.00024710538 * (Double.valueOf(squareMetersField.getText().toString()));
         } else if (spinnerA.getSelectedItem().toString().equals("square mile (mi^2)")) {
-            dumo.setText("mi\u00B2");
-            text3 = 0.000000386 * (Double.valueOf(dummo.getText().toString()));
+            areaUnitLabel.setText("mi\u00B2");
+            text3 = 0.000000386 * (Double.valueOf(squareMetersField.getText().toString()));
         }
-        dumm.setText(String.valueOf(text3));
+        resultField.setText(String.valueOf(text3));
     }
 
     /**
@@ -30604,70 +30604,70 @@ public class curved extends AppCompatActivity {
      * rods).
      */
     public void diananochain(){
-        final EditText dumps1 = findViewById(R.id.editText3b);
-        final EditText dumps2 = findViewById(R.id.editText3c);
-        EditText dumm = findViewById(R.id.editText3f);
-        EditText dummo = findViewById(R.id.editText5);
-        TextView dumo = findViewById(R.id.textView2f);
+        final EditText diameterInput = findViewById(R.id.editText3b);
+        final EditText heightInput = findViewById(R.id.editText3c);
+        EditText resultField = findViewById(R.id.editText3f);
+        EditText squareMetersField = findViewById(R.id.editText5);
+        TextView areaUnitLabel = findViewById(R.id.textView2f);
 
-        if (dumps1.getText().length() == 0){
-            dumps1.setError("Please enter some numbers");
+        if (diameterInput.getText().length() == 0){
+            diameterInput.setError("Please enter some numbers");
         }
 
-        else if (dumps2.getText().length() == 0){
-            dumps2.setError("Please enter some numbers");
+        else if (heightInput.getText().length() == 0){
+            heightInput.setError("Please enter some numbers");
         }
 
         else {
             // Example: inputs 2e9 and 1 give 6.28318 × 20.1168 ≈ 126.40 m².
-            text2 = (Double.valueOf(dumps1.getText().toString())) * 10E-10 / 2.0 * 6.28318
-                    * ((Double.valueOf(dumps2.getText().toString())) * 20.1168);
-            dummo.setText(String.valueOf(text2));
+            text2 = (Double.valueOf(diameterInput.getText().toString())) * 10E-10 / 2.0 * 6.28318
+                    * ((Double.valueOf(heightInput.getText().toString())) * 20.1168);
+            squareMetersField.setText(String.valueOf(text2));
         }
         if (spinnerA.getSelectedItem().toString().equals("square kilometer (km^2)")) {
-            dumo.setText("km\u00B2");
-            text3 = 0.000001 * (Double.valueOf(dummo.getText().toString()));
+            areaUnitLabel.setText("km\u00B2");
+            text3 = 0.000001 * (Double.valueOf(squareMetersField.getText().toString()));
         } else if (spinnerA.getSelectedItem().toString().equals("hectare")) {
-            dumo.setText("hectare");
-            text3 = 0.0001 * (Double.valueOf(dummo.getText().toString()));
+            areaUnitLabel.setText("hectare");
+            text3 = 0.0001 * (Double.valueOf(squareMetersField.getText().toString()));
         } else if (spinnerA.getSelectedItem().toString().equals("are")) {
-            dumo.setText("are");
-            text3 = 0.01 * (Double.valueOf(dummo.getText().toString()));
+            areaUnitLabel.setText("are");
+            text3 = 0.01 * (Double.valueOf(squareMetersField.getText().toString()));
         } else if (spinnerA.getSelectedItem().toString().equals("square meter (m^2)")) {
-            dumo.setText("m\u00B2");
-            text3 = 1 * (Double.valueOf(dummo.getText().toString()));
+            areaUnitLabel.setText("m\u00B2");
+            text3 = 1 * (Double.valueOf(squareMetersField.getText().toString()));
         } else if (spinnerA.getSelectedItem().toString().equals("square decimeter (dm^2)")) {
-            dumo.setText("dm\u00B2");
-            text3 = 100 * (Double.valueOf(dummo.getText().toString()));
+            areaUnitLabel.setText("dm\u00B2");
+            text3 = 100 * (Double.valueOf(squareMetersField.getText().toString()));
         } else if (spinnerA.getSelectedItem().toString().equals("square centimeter (cm^2)")) {
-            dumo.setText("cm\u00B2");
-            text3 = 10000 * (Double.valueOf(dummo.getText().toString()));
+            areaUnitLabel.setText("cm\u00B2");
+            text3 = 10000 * (Double.valueOf(squareMetersField.getText().toString()));
         } else if (spinnerA.getSelectedItem().toString().equals("square millimeter (mm^2)")) {
-            dumo.setText("mm\u00B2");
-            text3 = 1000000 * (Double.valueOf(dummo.getText().toString()));
+            areaUnitLabel.setText("mm\u00B2");
+            text3 = 1000000 * (Double.valueOf(squareMetersField.getText().toString()));
         } else if (spinnerA.getSelectedItem().toString().equals("square inch (in^2)")) {
-            dumo.setText("in\u00B2");
-            text3 = 1550.0031 * (Double.valueOf(dummo.getText().toString()));
+            areaUnitLabel.setText("in\u00B2");
+            text3 = 1550.0031 * (Double.valueOf(squareMetersField.getText().toString()));
         } else if (spinnerA.getSelectedItem().toString().equals("square foot (ft^2)")) {
-            dumo.setText("ft\u00B2");
-            text3 = 10.76391 * (Double.valueOf(dummo.getText().toString()));
+            areaUnitLabel.setText("ft\u00B2");
+            text3 = 10.76391 * (Double.valueOf(squareMetersField.getText().toString()));
         } else if (spinnerA.getSelectedItem().toString().equals("square yard (yd^2)")) {
-            dumo.setText("yd\u00B2");
-            text3 = 1.19599 * (Double.valueOf(dummo.getText().toString()));
+            areaUnitLabel.setText("yd\u00B2");
+            text3 = 1.19599 * (Double.valueOf(squareMetersField.getText().toString()));
         } else if (spinnerA.getSelectedItem().toString().equals("perch")) {
-            dumo.setText("perch");
-            text3 = 0.03953686 * (Double.valueOf(dummo.getText().toString()));
+            areaUnitLabel.setText("perch");
+            text3 = 0.03953686 * (Double.valueOf(squareMetersField.getText().toString()));
         } else if (spinnerA.getSelectedItem().toString().equals("rood")) {
-            dumo.setText("rood");
-            text3 = 0.0009884215 * (Double.valueOf(dummo.getText().toString()));
+            areaUnitLabel.setText("rood");
+            text3 = 0.0009884215 * (Double.valueOf(squareMetersField.getText().toString()));
         } else if (spinnerA.getSelectedItem().toString().equals("acre")) {
-            dumo.setText("acre");
-            text3 = 0.00024710538 * (Double.valueOf(dummo.getText().toString()));
+            areaUnitLabel.setText("acre");
+            text3 = 0.00024710538 * (Double.valueOf(squareMetersField.getText().toString()));
         } else if (spinnerA.getSelectedItem().toString().equals("square mile (mi^2)")) {
-            dumo.setText("mi\u00B2");
-            text3 = 0.000000386 * (Double.valueOf(dummo.getText().toString()));
+            areaUnitLabel.setText("mi\u00B2");
+            text3 = 0.000000386 * (Double.valueOf(squareMetersField.getText().toString()));
         }
-        dumm.setText(String.valueOf(text3));
+        resultField.setText(String.valueOf(text3));
     }
 
     /**
@@ -30675,70 +30675,70 @@ public class curved extends AppCompatActivity {
      * chains).
      */
     public void diananofurlong(){
-        final EditText dumps1 = findViewById(R.id.editText3b);
-        final EditText dumps2 = findViewById(R.id.editText3c);
-        EditText dumm = findViewById(R.id.editText3f);
-        EditText dummo = findViewById(R.id.editText5);
-        TextView dumo = findViewById(R.id.textView2f);
+        final EditText diameterInput = findViewById(R.id.editText3b);
+        final EditText heightInput = findViewById(R.id.editText3c);
+        EditText resultField = findViewById(R.id.editText3f);
+        EditText squareMetersField = findViewById(R.id.editText5);
+        TextView areaUnitLabel = findViewById(R.id.textView2f);
 
-        if (dumps1.getText().length() == 0){
-            dumps1.setError("Please enter some numbers");
+        if (diameterInput.getText().length() == 0){
+            diameterInput.setError("Please enter some numbers");
         }
 
-        else if (dumps2.getText().length() == 0){
-            dumps2.setError("Please enter some numbers");
+        else if (heightInput.getText().length() == 0){
+            heightInput.setError("Please enter some numbers");
         }
 
         else {
             // Example: inputs 2e9 and 1 give 6.28318 × 201.168 ≈ 1264.0 m².
-            text2 = (Double.valueOf(dumps1.getText().toString())) * 10E-10 / 2.0 * 6.28318
-                    * ((Double.valueOf(dumps2.getText().toString())) * 201.168);
-            dummo.setText(String.valueOf(text2));
+            text2 = (Double.valueOf(diameterInput.getText().toString())) * 10E-10 / 2.0 * 6.28318
+                    * ((Double.valueOf(heightInput.getText().toString())) * 201.168);
+            squareMetersField.setText(String.valueOf(text2));
         }
         if (spinnerA.getSelectedItem().toString().equals("square kilometer (km^2)")) {
-            dumo.setText("km\u00B2");
-            text3 = 0.000001 * (Double.valueOf(dummo.getText().toString()));
+            areaUnitLabel.setText("km\u00B2");
+            text3 = 0.000001 * (Double.valueOf(squareMetersField.getText().toString()));
         } else if (spinnerA.getSelectedItem().toString().equals("hectare")) {
-            dumo.setText("hectare");
-            text3 = 0.0001 * (Double.valueOf(dummo.getText().toString()));
+            areaUnitLabel.setText("hectare");
+            text3 = 0.0001 * (Double.valueOf(squareMetersField.getText().toString()));
         } else if (spinnerA.getSelectedItem().toString().equals("are")) {
-            dumo.setText("are");
-            text3 = 0.01 * (Double.valueOf(dummo.getText().toString()));
+            areaUnitLabel.setText("are");
+            text3 = 0.01 * (Double.valueOf(squareMetersField.getText().toString()));
         } else if (spinnerA.getSelectedItem().toString().equals("square meter (m^2)")) {
-            dumo.setText("m\u00B2");
-            text3 = 1 * (Double.valueOf(dummo.getText().toString()));
+            areaUnitLabel.setText("m\u00B2");
+            text3 = 1 * (Double.valueOf(squareMetersField.getText().toString()));
         } else if (spinnerA.getSelectedItem().toString().equals("square decimeter (dm^2)")) {
-            dumo.setText("dm\u00B2");
-            text3 = 100 * (Double.valueOf(dummo.getText().toString()));
+            areaUnitLabel.setText("dm\u00B2");
+            text3 = 100 * (Double.valueOf(squareMetersField.getText().toString()));
         } else if (spinnerA.getSelectedItem().toString().equals("square centimeter (cm^2)")) {
-            dumo.setText("cm\u00B2");
-            text3 = 10000 * (Double.valueOf(dummo.getText().toString()));
+            areaUnitLabel.setText("cm\u00B2");
+            text3 = 10000 * (Double.valueOf(squareMetersField.getText().toString()));
         } else if (spinnerA.getSelectedItem().toString().equals("square millimeter (mm^2)")) {
-            dumo.setText("mm\u00B2");
-            text3 = 1000000 * (Double.valueOf(dummo.getText().toString()));
+            areaUnitLabel.setText("mm\u00B2");
+            text3 = 1000000 * (Double.valueOf(squareMetersField.getText().toString()));
         } else if (spinnerA.getSelectedItem().toString().equals("square inch (in^2)")) {
-            dumo.setText("in\u00B2");
-            text3 = 1550.0031 * (Double.valueOf(dummo.getText().toString()));
+            areaUnitLabel.setText("in\u00B2");
+            text3 = 1550.0031 * (Double.valueOf(squareMetersField.getText().toString()));
         } else if (spinnerA.getSelectedItem().toString().equals("square foot (ft^2)")) {
-            dumo.setText("ft\u00B2");
-            text3 = 10.76391 * (Double.valueOf(dummo.getText().toString()));
+            areaUnitLabel.setText("ft\u00B2");
+            text3 = 10.76391 * (Double.valueOf(squareMetersField.getText().toString()));
         } else if (spinnerA.getSelectedItem().toString().equals("square yard (yd^2)")) {
-            dumo.setText("yd\u00B2");
-            text3 = 1.19599 * (Double.valueOf(dummo.getText().toString()));
+            areaUnitLabel.setText("yd\u00B2");
+            text3 = 1.19599 * (Double.valueOf(squareMetersField.getText().toString()));
         } else if (spinnerA.getSelectedItem().toString().equals("perch")) {
-            dumo.setText("perch");
-            text3 = 0.03953686 * (Double.valueOf(dummo.getText().toString()));
+            areaUnitLabel.setText("perch");
+            text3 = 0.03953686 * (Double.valueOf(squareMetersField.getText().toString()));
         } else if (spinnerA.getSelectedItem().toString().equals("rood")) {
-            dumo.setText("rood");
-            text3 = 0.0009884215 * (Double.valueOf(dummo.getText().toString()));
+            areaUnitLabel.setText("rood");
+            text3 = 0.0009884215 * (Double.valueOf(squareMetersField.getText().toString()));
         } else if (spinnerA.getSelectedItem().toString().equals("acre")) {
-            dumo.setText("acre");
-            text3 = 0.00024710538 * (Double.valueOf(dummo.getText().toString()));
+            areaUnitLabel.setText("acre");
+            text3 = 0.00024710538 * (Double.valueOf(squareMetersField.getText().toString()));
         } else if (spinnerA.getSelectedItem().toString().equals("square mile (mi^2)")) {
-            dumo.setText("mi\u00B2");
-            text3 = 0.000000386 * (Double.valueOf(dummo.getText().toString()));
+            areaUnitLabel.setText("mi\u00B2");
+            text3 = 0.000000386 * (Double.valueOf(squareMetersField.getText().toString()));
         }
-        dumm.setText(String.valueOf(text3));
+        resultField.setText(String.valueOf(text3));
     }
 
     /**
@@ -30746,74 +30746,74 @@ public class curved extends AppCompatActivity {
      * furlongs).
      */
     public void diananomile(){
-        final EditText dumps1 = findViewById(R.id.editText3b);
-        final EditText dumps2 = findViewById(R.id.editText3c);
-        EditText dumm = findViewById(R.id.editText3f);
-        EditText dummo = findViewById(R.id.editText5);
-        TextView dumo = findViewById(R.id.textView2f);
+        final EditText diameterInput = findViewById(R.id.editText3b);
+        final EditText heightInput = findViewById(R.id.editText3c);
+        EditText resultField = findViewById(R.id.editText3f);
+        EditText squareMetersField = findViewById(R.id.editText5);
+        TextView areaUnitLabel = findViewById(R.id.textView2f);
 
-        if (dumps1.getText().length() == 0){
-            dumps1.setError("Please enter some numbers");
+        if (diameterInput.getText().length() == 0){
+            diameterInput.setError("Please enter some numbers");
         }
 
-        else if (dumps2.getText().length() == 0){
-            dumps2.setError("Please enter some numbers");
+        else if (heightInput.getText().length() == 0){
+            heightInput.setError("Please enter some numbers");
         }
 
         else {
             // Example: inputs 1 and 1 give 0.5e-9 m × 6.28318 × 1609.344 ≈ 5.0559e-6 m². Small
             // first inputs like this are where the E-notation round trip through editText5 comes
             // into play.
-            text2 = (Double.valueOf(dumps1.getText().toString())) * 10E-10 / 2.0 * 6.28318
-                    * ((Double.valueOf(dumps2.getText().toString())) * 1609.344);
+            text2 = (Double.valueOf(diameterInput.getText().toString())) * 10E-10 / 2.0 * 6.28318
+                    * ((Double.valueOf(heightInput.getText().toString())) * 1609.344);
             // The text written here is what the conversion below parses, so its format has to stay
             // readable by Double.valueOf.
-            dummo.setText(String.valueOf(text2));
+            squareMetersField.setText(String.valueOf(text2));
         }
         if (spinnerA.getSelectedItem().toString().equals("square kilometer (km^2)")) {
-            dumo.setText("km\u00B2");
-            text3 = 0.000001 * (Double.valueOf(dummo.getText().toString()));
+            areaUnitLabel.setText("km\u00B2");
+            text3 = 0.000001 * (Double.valueOf(squareMetersField.getText().toString()));
         } else if (spinnerA.getSelectedItem().toString().equals("hectare")) {
-            dumo.setText("hectare");
-            text3 = 0.0001 * (Double.valueOf(dummo.getText().toString()));
+            areaUnitLabel.setText("hectare");
+            text3 = 0.0001 * (Double.valueOf(squareMetersField.getText().toString()));
         } else if (spinnerA.getSelectedItem().toString().equals("are")) {
-            dumo.setText("are");
-            text3 = 0.01 * (Double.valueOf(dummo.getText().toString()));
+            areaUnitLabel.setText("are");
+            text3 = 0.01 * (Double.valueOf(squareMetersField.getText().toString()));
         } else if (spinnerA.getSelectedItem().toString().equals("square meter (m^2)")) {
-            dumo.setText("m\u00B2");
-            text3 = 1 * (Double.valueOf(dummo.getText().toString()));
+            areaUnitLabel.setText("m\u00B2");
+            text3 = 1 * (Double.valueOf(squareMetersField.getText().toString()));
         } else if (spinnerA.getSelectedItem().toString().equals("square decimeter (dm^2)")) {
-            dumo.setText("dm\u00B2");
-            text3 = 100 * (Double.valueOf(dummo.getText().toString()));
+            areaUnitLabel.setText("dm\u00B2");
+            text3 = 100 * (Double.valueOf(squareMetersField.getText().toString()));
         } else if (spinnerA.getSelectedItem().toString().equals("square centimeter (cm^2)")) {
-            dumo.setText("cm\u00B2");
-            text3 = 10000 * (Double.valueOf(dummo.getText().toString()));
+            areaUnitLabel.setText("cm\u00B2");
+            text3 = 10000 * (Double.valueOf(squareMetersField.getText().toString()));
         } else if (spinnerA.getSelectedItem().toString().equals("square millimeter (mm^2)")) {
-            dumo.setText("mm\u00B2");
-            text3 = 1000000 * (Double.valueOf(dummo.getText().toString()));
+            areaUnitLabel.setText("mm\u00B2");
+            text3 = 1000000 * (Double.valueOf(squareMetersField.getText().toString()));
         } else if (spinnerA.getSelectedItem().toString().equals("square inch (in^2)")) {
-            dumo.setText("in\u00B2");
-            text3 = 1550.0031 * (Double.valueOf(dummo.getText().toString()));
+            areaUnitLabel.setText("in\u00B2");
+            text3 = 1550.0031 * (Double.valueOf(squareMetersField.getText().toString()));
         } else if (spinnerA.getSelectedItem().toString().equals("square foot (ft^2)")) {
-            dumo.setText("ft\u00B2");
-            text3 = 10.76391 * (Double.valueOf(dummo.getText().toString()));
+            areaUnitLabel.setText("ft\u00B2");
+            text3 = 10.76391 * (Double.valueOf(squareMetersField.getText().toString()));
         } else if (spinnerA.getSelectedItem().toString().equals("square yard (yd^2)")) {
-            dumo.setText("yd\u00B2");
-            text3 = 1.19599 * (Double.valueOf(dummo.getText().toString()));
+            areaUnitLabel.setText("yd\u00B2");
+            text3 = 1.19599 * (Double.valueOf(squareMetersField.getText().toString()));
         } else if (spinnerA.getSelectedItem().toString().equals("perch")) {
-            dumo.setText("perch");
-            text3 = 0.03953686 * (Double.valueOf(dummo.getText().toString()));
+            areaUnitLabel.setText("perch");
+            text3 = 0.03953686 * (Double.valueOf(squareMetersField.getText().toString()));
         } else if (spinnerA.getSelectedItem().toString().equals("rood")) {
-            dumo.setText("rood");
-            text3 = 0.0009884215 * (Double.valueOf(dummo.getText().toString()));
+            areaUnitLabel.setText("rood");
+            text3 = 0.0009884215 * (Double.valueOf(squareMetersField.getText().toString()));
         } else if (spinnerA.getSelectedItem().toString().equals("acre")) {
-            dumo.setText("acre");
-            text3 = 0.00024710538 * (Double.valueOf(dummo.getText().toString()));
+            areaUnitLabel.setText("acre");
+            text3 = 0.00024710538 * (Double.valueOf(squareMetersField.getText().toString()));
         } else if (spinnerA.getSelectedItem().toString().equals("square mile (mi^2)")) {
-            dumo.setText("mi\u00B2");
-            text3 = 0.000000386 * (Double.valueOf(dummo.getText().toString()));
+            areaUnitLabel.setText("mi\u00B2");
+            text3 = 0.000000386 * (Double.valueOf(squareMetersField.getText().toString()));
         }
-        dumm.setText(String.valueOf(text3));
+        resultField.setText(String.valueOf(text3));
     }
 
     /*
