@@ -4194,23 +4194,23 @@ public class volume extends AppCompatActivity {
 
             // Pi rounded to five decimals, so every result comes out about 8.4e-7 (relative) below
             // the value with full pi. All branches use this same constant.
-            double cmm = 3.14159;
+            double pi = 3.14159;
             t3.setText("millimeter");
 
             // Volume in cubic metres. The radius is squared, so a negative radius still gives a
             // positive volume, while a negative height gives a negative one. Example: radius 10 cm
             // and height 20 cm give 0.1 * 0.1 * 0.2 * 3.14159 = 0.00628318 m^3. Values below 0.001
             // appear in cubicMetersField in exponent form, such as "7.85398E-6".
-            cubicMetersField.setText(String.valueOf(r2 * r2 * t5 * cmm));
+            cubicMetersField.setText(String.valueOf(r2 * r2 * t5 * pi));
             // The value is read back from the field it was just written to. String.valueOf and
-            // Double.valueOf round-trip a double exactly, so mut equals the product above. An
-            // overflowing product is written as "Infinity", which also parses back.
-            double mut = Double.valueOf(cubicMetersField.getText().toString());
+            // Double.valueOf round-trip a double exactly, so cubicMeters equals the product above.
+            // An overflowing product is written as "Infinity", which also parses back.
+            double cubicMeters = Double.valueOf(cubicMetersField.getText().toString());
             // One cubic metre is 1,000,000 cubic centimetres. Continuing the example, 0.00628318
             // m^3 becomes about 6283.18 cm^3, with floating-point rounding possible in the last
             // digits.
             double l = 1000000;
-            text4 = mut * l;
+            text4 = cubicMeters * l;
 
         } else if (spinnerD.getSelectedItem().toString().equals("radius (r)") && spinnerR.getSelectedItem().toString().equals("millimeter (mm)")
                 && spinnerH.getSelectedItem().toString().equals("centimeter (cm)") && spinnerV.getSelectedItem().toString().equals("cubic centimeter (cm^3)")) {
@@ -4227,15 +4227,15 @@ public class volume extends AppCompatActivity {
             double cm1 = 0.01;
             double t5 = cm * cm1;
 
-            double cmm = 3.14159;
+            double pi = 3.14159;
             t3.setText("centimeter");
 
             // Example for millimetre radius and centimetre height: radius 5 mm and height 10 cm
             // give 0.005 * 0.005 * 0.1 * 3.14159 = 7.85398e-6 m^3, which is about 7.854 cm^3.
-            cubicMetersField.setText(String.valueOf(r2 * r2 * t5 * cmm));
-            double mut = Double.valueOf(cubicMetersField.getText().toString());
+            cubicMetersField.setText(String.valueOf(r2 * r2 * t5 * pi));
+            double cubicMeters = Double.valueOf(cubicMetersField.getText().toString());
             double l = 1000000;
-            text4 = mut * l;
+            text4 = cubicMeters * l;
 
         } else if (spinnerD.getSelectedItem().toString().equals("radius (r)") && spinnerR.getSelectedItem().toString().equals("millimeter (mm)")
                 && spinnerH.getSelectedItem().toString().equals("meter (m)") && spinnerV.getSelectedItem().toString().equals("cubic centimeter (cm^3)")) {
@@ -4252,13 +4252,13 @@ public class volume extends AppCompatActivity {
             double cm1 = 1;
             double t5 = cm * cm1;
 
-            double cmm = 3.14159;
+            double pi = 3.14159;
             t3.setText("meter");
 
-            cubicMetersField.setText(String.valueOf(r2 * r2 * t5 * cmm));
-            double mut = Double.valueOf(cubicMetersField.getText().toString());
+            cubicMetersField.setText(String.valueOf(r2 * r2 * t5 * pi));
+            double cubicMeters = Double.valueOf(cubicMetersField.getText().toString());
             double l = 1000000;
-            text4 = mut * l;
+            text4 = cubicMeters * l;
 
         } else if (spinnerD.getSelectedItem().toString().equals("radius (r)") && spinnerR.getSelectedItem().toString().equals("millimeter (mm)")
                 && spinnerH.getSelectedItem().toString().equals("foot (ft)") && spinnerV.getSelectedItem().toString().equals("cubic centimeter (cm^3)")) {
@@ -4275,13 +4275,13 @@ public class volume extends AppCompatActivity {
             double cm1 = 0.3048;
             double t5 = cm * cm1;
 
-            double cmm = 3.14159;
+            double pi = 3.14159;
             t3.setText("foot");
 
-            cubicMetersField.setText(String.valueOf(r2 * r2 * t5 * cmm));
-            double mut = Double.valueOf(cubicMetersField.getText().toString());
+            cubicMetersField.setText(String.valueOf(r2 * r2 * t5 * pi));
+            double cubicMeters = Double.valueOf(cubicMetersField.getText().toString());
             double l = 1000000;
-            text4 = mut * l;
+            text4 = cubicMeters * l;
 
         } else if (spinnerD.getSelectedItem().toString().equals("radius (r)") && spinnerR.getSelectedItem().toString().equals("millimeter (mm)")
                 && spinnerH.getSelectedItem().toString().equals("inch (in)") && spinnerV.getSelectedItem().toString().equals("cubic centimeter (cm^3)")) {
@@ -4298,13 +4298,13 @@ public class volume extends AppCompatActivity {
             double cm1 = 0.0254;
             double t5 = cm * cm1;
 
-            double cmm = 3.14159;
+            double pi = 3.14159;
             t3.setText("inch");
 
-            cubicMetersField.setText(String.valueOf(r2 * r2 * t5 * cmm));
-            double mut = Double.valueOf(cubicMetersField.getText().toString());
+            cubicMetersField.setText(String.valueOf(r2 * r2 * t5 * pi));
+            double cubicMeters = Double.valueOf(cubicMetersField.getText().toString());
             double l = 1000000;
-            text4 = mut * l;
+            text4 = cubicMeters * l;
 
         } else if (spinnerD.getSelectedItem().toString().equals("radius (r)") && spinnerR.getSelectedItem().toString().equals("centimeter (cm)")
                 && spinnerH.getSelectedItem().toString().equals("millimeter (mm)") && spinnerV.getSelectedItem().toString().equals("cubic centimeter (cm^3)")) {
@@ -4321,15 +4321,15 @@ public class volume extends AppCompatActivity {
             double cm1 = 0.001;
             double t5 = cm * cm1;
 
-            double cmm = 3.14159;
+            double pi = 3.14159;
             t3.setText("millimeter");
 
             // Example for centimetre radius and millimetre height: radius 2 cm and height 5 mm
             // give 0.02 * 0.02 * 0.005 * 3.14159 = 6.28318e-6 m^3, which is about 6.283 cm^3.
-            cubicMetersField.setText(String.valueOf(r2 * r2 * t5 * cmm));
-            double mut = Double.valueOf(cubicMetersField.getText().toString());
+            cubicMetersField.setText(String.valueOf(r2 * r2 * t5 * pi));
+            double cubicMeters = Double.valueOf(cubicMetersField.getText().toString());
             double l = 1000000;
-            text4 = mut * l;
+            text4 = cubicMeters * l;
 
         } else if (spinnerD.getSelectedItem().toString().equals("radius (r)") && spinnerR.getSelectedItem().toString().equals("centimeter (cm)")
                 && spinnerH.getSelectedItem().toString().equals("centimeter (cm)") && spinnerV.getSelectedItem().toString().equals("cubic centimeter (cm^3)")) {
@@ -4346,13 +4346,13 @@ public class volume extends AppCompatActivity {
             double cm1 = 0.01;
             double t5 = cm * cm1;
 
-            double cmm = 3.14159;
+            double pi = 3.14159;
             t3.setText("centimeter");
 
-            cubicMetersField.setText(String.valueOf(r2 * r2 * t5 * cmm));
-            double mut = Double.valueOf(cubicMetersField.getText().toString());
+            cubicMetersField.setText(String.valueOf(r2 * r2 * t5 * pi));
+            double cubicMeters = Double.valueOf(cubicMetersField.getText().toString());
             double l = 1000000;
-            text4 = mut * l;
+            text4 = cubicMeters * l;
 
         } else if (spinnerD.getSelectedItem().toString().equals("radius (r)") && spinnerR.getSelectedItem().toString().equals("centimeter (cm)")
                 && spinnerH.getSelectedItem().toString().equals("meter (m)") && spinnerV.getSelectedItem().toString().equals("cubic centimeter (cm^3)")) {
@@ -4369,13 +4369,13 @@ public class volume extends AppCompatActivity {
             double cm1 = 1;
             double t5 = cm * cm1;
 
-            double cmm = 3.14159;
+            double pi = 3.14159;
             t3.setText("meter");
 
-            cubicMetersField.setText(String.valueOf(r2 * r2 * t5 * cmm));
-            double mut = Double.valueOf(cubicMetersField.getText().toString());
+            cubicMetersField.setText(String.valueOf(r2 * r2 * t5 * pi));
+            double cubicMeters = Double.valueOf(cubicMetersField.getText().toString());
             double l = 1000000;
-            text4 = mut * l;
+            text4 = cubicMeters * l;
 
         } else if (spinnerD.getSelectedItem().toString().equals("radius (r)") && spinnerR.getSelectedItem().toString().equals("centimeter (cm)")
                 && spinnerH.getSelectedItem().toString().equals("foot (ft)") && spinnerV.getSelectedItem().toString().equals("cubic centimeter (cm^3)")) {
@@ -4392,13 +4392,13 @@ public class volume extends AppCompatActivity {
             double cm1 = 0.3048;
             double t5 = cm * cm1;
 
-            double cmm = 3.14159;
+            double pi = 3.14159;
             t3.setText("foot");
 
-            cubicMetersField.setText(String.valueOf(r2 * r2 * t5 * cmm));
-            double mut = Double.valueOf(cubicMetersField.getText().toString());
+            cubicMetersField.setText(String.valueOf(r2 * r2 * t5 * pi));
+            double cubicMeters = Double.valueOf(cubicMetersField.getText().toString());
             double l = 1000000;
-            text4 = mut * l;
+            text4 = cubicMeters * l;
 
         } else if (spinnerD.getSelectedItem().toString().equals("radius (r)") && spinnerR.getSelectedItem().toString().equals("centimeter (cm)")
                 && spinnerH.getSelectedItem().toString().equals("inch (in)") && spinnerV.getSelectedItem().toString().equals("cubic centimeter (cm^3)")) {
@@ -4415,13 +4415,13 @@ public class volume extends AppCompatActivity {
             double cm1 = 0.0254;
             double t5 = cm * cm1;
 
-            double cmm = 3.14159;
+            double pi = 3.14159;
             t3.setText("inch");
 
-            cubicMetersField.setText(String.valueOf(r2 * r2 * t5 * cmm));
-            double mut = Double.valueOf(cubicMetersField.getText().toString());
+            cubicMetersField.setText(String.valueOf(r2 * r2 * t5 * pi));
+            double cubicMeters = Double.valueOf(cubicMetersField.getText().toString());
             double l = 1000000;
-            text4 = mut * l;
+            text4 = cubicMeters * l;
 
         } else if (spinnerD.getSelectedItem().toString().equals("radius (r)") && spinnerR.getSelectedItem().toString().equals("meter (m)")
                 && spinnerH.getSelectedItem().toString().equals("millimeter (mm)") && spinnerV.getSelectedItem().toString().equals("cubic centimeter (cm^3)")) {
@@ -4438,15 +4438,15 @@ public class volume extends AppCompatActivity {
             double cm1 = 0.001;
             double t5 = cm * cm1;
 
-            double cmm = 3.14159;
+            double pi = 3.14159;
             t3.setText("millimeter");
 
             // Example for metre radius and millimetre height: radius 1 m and height 1 mm give 1 *
             // 1 * 0.001 * 3.14159 = 0.00314159 m^3, which is about 3141.59 cm^3.
-            cubicMetersField.setText(String.valueOf(r2 * r2 * t5 * cmm));
-            double mut = Double.valueOf(cubicMetersField.getText().toString());
+            cubicMetersField.setText(String.valueOf(r2 * r2 * t5 * pi));
+            double cubicMeters = Double.valueOf(cubicMetersField.getText().toString());
             double l = 1000000;
-            text4 = mut * l;
+            text4 = cubicMeters * l;
 
         } else if (spinnerD.getSelectedItem().toString().equals("radius (r)") && spinnerR.getSelectedItem().toString().equals("meter (m)")
                 && spinnerH.getSelectedItem().toString().equals("centimeter (cm)") && spinnerV.getSelectedItem().toString().equals("cubic centimeter (cm^3)")) {
@@ -4463,13 +4463,13 @@ public class volume extends AppCompatActivity {
             double cm1 = 0.01;
             double t5 = cm * cm1;
 
-            double cmm = 3.14159;
+            double pi = 3.14159;
             t3.setText("centimeter");
 
-            cubicMetersField.setText(String.valueOf(r2 * r2 * t5 * cmm));
-            double mut = Double.valueOf(cubicMetersField.getText().toString());
+            cubicMetersField.setText(String.valueOf(r2 * r2 * t5 * pi));
+            double cubicMeters = Double.valueOf(cubicMetersField.getText().toString());
             double l = 1000000;
-            text4 = mut * l;
+            text4 = cubicMeters * l;
 
         } else if (spinnerD.getSelectedItem().toString().equals("radius (r)") && spinnerR.getSelectedItem().toString().equals("meter (m)")
                 && spinnerH.getSelectedItem().toString().equals("meter (m)") && spinnerV.getSelectedItem().toString().equals("cubic centimeter (cm^3)")) {
@@ -4486,15 +4486,15 @@ public class volume extends AppCompatActivity {
             double cm1 = 1;
             double t5 = cm * cm1;
 
-            double cmm = 3.14159;
+            double pi = 3.14159;
             t3.setText("meter");
 
             // With both lengths in metres both factors are 1. Radius 1 m and height 1 m give
             // 3.14159 m^3, so text4 becomes about 3,141,590 cm^3.
-            cubicMetersField.setText(String.valueOf(r2 * r2 * t5 * cmm));
-            double mut = Double.valueOf(cubicMetersField.getText().toString());
+            cubicMetersField.setText(String.valueOf(r2 * r2 * t5 * pi));
+            double cubicMeters = Double.valueOf(cubicMetersField.getText().toString());
             double l = 1000000;
-            text4 = mut * l;
+            text4 = cubicMeters * l;
 
         } else if (spinnerD.getSelectedItem().toString().equals("radius (r)") && spinnerR.getSelectedItem().toString().equals("meter (m)")
                 && spinnerH.getSelectedItem().toString().equals("foot (ft)") && spinnerV.getSelectedItem().toString().equals("cubic centimeter (cm^3)")) {
@@ -4511,13 +4511,13 @@ public class volume extends AppCompatActivity {
             double cm1 = 0.3048;
             double t5 = cm * cm1;
 
-            double cmm = 3.14159;
+            double pi = 3.14159;
             t3.setText("foot");
 
-            cubicMetersField.setText(String.valueOf(r2 * r2 * t5 * cmm));
-            double mut = Double.valueOf(cubicMetersField.getText().toString());
+            cubicMetersField.setText(String.valueOf(r2 * r2 * t5 * pi));
+            double cubicMeters = Double.valueOf(cubicMetersField.getText().toString());
             double l = 1000000;
-            text4 = mut * l;
+            text4 = cubicMeters * l;
 
         } else if (spinnerD.getSelectedItem().toString().equals("radius (r)") && spinnerR.getSelectedItem().toString().equals("meter (m)")
                 && spinnerH.getSelectedItem().toString().equals("inch (in)") && spinnerV.getSelectedItem().toString().equals("cubic centimeter (cm^3)")) {
@@ -4534,13 +4534,13 @@ public class volume extends AppCompatActivity {
             double cm1 = 0.0254;
             double t5 = cm * cm1;
 
-            double cmm = 3.14159;
+            double pi = 3.14159;
             t3.setText("inch");
 
-            cubicMetersField.setText(String.valueOf(r2 * r2 * t5 * cmm));
-            double mut = Double.valueOf(cubicMetersField.getText().toString());
+            cubicMetersField.setText(String.valueOf(r2 * r2 * t5 * pi));
+            double cubicMeters = Double.valueOf(cubicMetersField.getText().toString());
             double l = 1000000;
-            text4 = mut * l;
+            text4 = cubicMeters * l;
 
         } else if (spinnerD.getSelectedItem().toString().equals("radius (r)") && spinnerR.getSelectedItem().toString().equals("foot (ft)")
                 && spinnerH.getSelectedItem().toString().equals("millimeter (mm)") && spinnerV.getSelectedItem().toString().equals("cubic centimeter (cm^3)")) {
@@ -4557,13 +4557,13 @@ public class volume extends AppCompatActivity {
             double cm1 = 0.001;
             double t5 = cm * cm1;
 
-            double cmm = 3.14159;
+            double pi = 3.14159;
             t3.setText("millimeter");
 
-            cubicMetersField.setText(String.valueOf(r2 * r2 * t5 * cmm));
-            double mut = Double.valueOf(cubicMetersField.getText().toString());
+            cubicMetersField.setText(String.valueOf(r2 * r2 * t5 * pi));
+            double cubicMeters = Double.valueOf(cubicMetersField.getText().toString());
             double l = 1000000;
-            text4 = mut * l;
+            text4 = cubicMeters * l;
 
         } else if (spinnerD.getSelectedItem().toString().equals("radius (r)") && spinnerR.getSelectedItem().toString().equals("foot (ft)")
                 && spinnerH.getSelectedItem().toString().equals("centimeter (cm)") && spinnerV.getSelectedItem().toString().equals("cubic centimeter (cm^3)")) {
@@ -4580,13 +4580,13 @@ public class volume extends AppCompatActivity {
             double cm1 = 0.01;
             double t5 = cm * cm1;
 
-            double cmm = 3.14159;
+            double pi = 3.14159;
             t3.setText("centimeter");
 
-            cubicMetersField.setText(String.valueOf(r2 * r2 * t5 * cmm));
-            double mut = Double.valueOf(cubicMetersField.getText().toString());
+            cubicMetersField.setText(String.valueOf(r2 * r2 * t5 * pi));
+            double cubicMeters = Double.valueOf(cubicMetersField.getText().toString());
             double l = 1000000;
-            text4 = mut * l;
+            text4 = cubicMeters * l;
 
         } else if (spinnerD.getSelectedItem().toString().equals("radius (r)") && spinnerR.getSelectedItem().toString().equals("foot (ft)")
                 && spinnerH.getSelectedItem().toString().equals("meter (m)") && spinnerV.getSelectedItem().toString().equals("cubic centimeter (cm^3)")) {
@@ -4603,13 +4603,13 @@ public class volume extends AppCompatActivity {
             double cm1 = 1;
             double t5 = cm * cm1;
 
-            double cmm = 3.14159;
+            double pi = 3.14159;
             t3.setText("meter");
 
-            cubicMetersField.setText(String.valueOf(r2 * r2 * t5 * cmm));
-            double mut = Double.valueOf(cubicMetersField.getText().toString());
+            cubicMetersField.setText(String.valueOf(r2 * r2 * t5 * pi));
+            double cubicMeters = Double.valueOf(cubicMetersField.getText().toString());
             double l = 1000000;
-            text4 = mut * l;
+            text4 = cubicMeters * l;
 
         } else if (spinnerD.getSelectedItem().toString().equals("radius (r)") && spinnerR.getSelectedItem().toString().equals("foot (ft)")
                 && spinnerH.getSelectedItem().toString().equals("foot (ft)") && spinnerV.getSelectedItem().toString().equals("cubic centimeter (cm^3)")) {
@@ -4626,15 +4626,15 @@ public class volume extends AppCompatActivity {
             double cm1 = 0.3048;
             double t5 = cm * cm1;
 
-            double cmm = 3.14159;
+            double pi = 3.14159;
             t3.setText("foot");
 
             // Example for feet on both inputs: radius 1 ft and height 1 ft give 0.3048^3 * 3.14159
             // = about 0.08896 m^3, which is about 88,960 cm^3.
-            cubicMetersField.setText(String.valueOf(r2 * r2 * t5 * cmm));
-            double mut = Double.valueOf(cubicMetersField.getText().toString());
+            cubicMetersField.setText(String.valueOf(r2 * r2 * t5 * pi));
+            double cubicMeters = Double.valueOf(cubicMetersField.getText().toString());
             double l = 1000000;
-            text4 = mut * l;
+            text4 = cubicMeters * l;
 
         } else if (spinnerD.getSelectedItem().toString().equals("radius (r)") && spinnerR.getSelectedItem().toString().equals("foot (ft)")
                 && spinnerH.getSelectedItem().toString().equals("inch (in)") && spinnerV.getSelectedItem().toString().equals("cubic centimeter (cm^3)")) {
@@ -4651,13 +4651,13 @@ public class volume extends AppCompatActivity {
             double cm1 = 0.0254;
             double t5 = cm * cm1;
 
-            double cmm = 3.14159;
+            double pi = 3.14159;
             t3.setText("inch");
 
-            cubicMetersField.setText(String.valueOf(r2 * r2 * t5 * cmm));
-            double mut = Double.valueOf(cubicMetersField.getText().toString());
+            cubicMetersField.setText(String.valueOf(r2 * r2 * t5 * pi));
+            double cubicMeters = Double.valueOf(cubicMetersField.getText().toString());
             double l = 1000000;
-            text4 = mut * l;
+            text4 = cubicMeters * l;
 
         } else if (spinnerD.getSelectedItem().toString().equals("radius (r)") && spinnerR.getSelectedItem().toString().equals("inch (in)")
                 && spinnerH.getSelectedItem().toString().equals("millimeter (mm)") && spinnerV.getSelectedItem().toString().equals("cubic centimeter (cm^3)")) {
@@ -4674,13 +4674,13 @@ public class volume extends AppCompatActivity {
             double cm1 = 0.001;
             double t5 = cm * cm1;
 
-            double cmm = 3.14159;
+            double pi = 3.14159;
             t3.setText("millimeter");
 
-            cubicMetersField.setText(String.valueOf(r2 * r2 * t5 * cmm));
-            double mut = Double.valueOf(cubicMetersField.getText().toString());
+            cubicMetersField.setText(String.valueOf(r2 * r2 * t5 * pi));
+            double cubicMeters = Double.valueOf(cubicMetersField.getText().toString());
             double l = 1000000;
-            text4 = mut * l;
+            text4 = cubicMeters * l;
 
         } else if (spinnerD.getSelectedItem().toString().equals("radius (r)") && spinnerR.getSelectedItem().toString().equals("inch (in)")
                 && spinnerH.getSelectedItem().toString().equals("centimeter (cm)") && spinnerV.getSelectedItem().toString().equals("cubic centimeter (cm^3)")) {
@@ -4697,13 +4697,13 @@ public class volume extends AppCompatActivity {
             double cm1 = 0.01;
             double t5 = cm * cm1;
 
-            double cmm = 3.14159;
+            double pi = 3.14159;
             t3.setText("centimeter");
 
-            cubicMetersField.setText(String.valueOf(r2 * r2 * t5 * cmm));
-            double mut = Double.valueOf(cubicMetersField.getText().toString());
+            cubicMetersField.setText(String.valueOf(r2 * r2 * t5 * pi));
+            double cubicMeters = Double.valueOf(cubicMetersField.getText().toString());
             double l = 1000000;
-            text4 = mut * l;
+            text4 = cubicMeters * l;
 
         } else if (spinnerD.getSelectedItem().toString().equals("radius (r)") && spinnerR.getSelectedItem().toString().equals("inch (in)")
                 && spinnerH.getSelectedItem().toString().equals("meter (m)") && spinnerV.getSelectedItem().toString().equals("cubic centimeter (cm^3)")) {
@@ -4720,13 +4720,13 @@ public class volume extends AppCompatActivity {
             double cm1 = 1;
             double t5 = cm * cm1;
 
-            double cmm = 3.14159;
+            double pi = 3.14159;
             t3.setText("meter");
 
-            cubicMetersField.setText(String.valueOf(r2 * r2 * t5 * cmm));
-            double mut = Double.valueOf(cubicMetersField.getText().toString());
+            cubicMetersField.setText(String.valueOf(r2 * r2 * t5 * pi));
+            double cubicMeters = Double.valueOf(cubicMetersField.getText().toString());
             double l = 1000000;
-            text4 = mut * l;
+            text4 = cubicMeters * l;
 
         } else if (spinnerD.getSelectedItem().toString().equals("radius (r)") && spinnerR.getSelectedItem().toString().equals("inch (in)")
                 && spinnerH.getSelectedItem().toString().equals("foot (ft)") && spinnerV.getSelectedItem().toString().equals("cubic centimeter (cm^3)")) {
@@ -4743,13 +4743,13 @@ public class volume extends AppCompatActivity {
             double cm1 = 0.3048;
             double t5 = cm * cm1;
 
-            double cmm = 3.14159;
+            double pi = 3.14159;
             t3.setText("foot");
 
-            cubicMetersField.setText(String.valueOf(r2 * r2 * t5 * cmm));
-            double mut = Double.valueOf(cubicMetersField.getText().toString());
+            cubicMetersField.setText(String.valueOf(r2 * r2 * t5 * pi));
+            double cubicMeters = Double.valueOf(cubicMetersField.getText().toString());
             double l = 1000000;
-            text4 = mut * l;
+            text4 = cubicMeters * l;
 
         } else if (spinnerD.getSelectedItem().toString().equals("radius (r)") && spinnerR.getSelectedItem().toString().equals("inch (in)")
                 && spinnerH.getSelectedItem().toString().equals("inch (in)") && spinnerV.getSelectedItem().toString().equals("cubic centimeter (cm^3)")) {
@@ -4766,15 +4766,15 @@ public class volume extends AppCompatActivity {
             double cm1 = 0.0254;
             double t5 = cm * cm1;
 
-            double cmm = 3.14159;
+            double pi = 3.14159;
             t3.setText("inch");
 
             // Example for inches on both inputs: radius 1 in and height 1 in give 0.0254^3 *
             // 3.14159 = about 5.148e-5 m^3, which is about 51.48 cm^3.
-            cubicMetersField.setText(String.valueOf(r2 * r2 * t5 * cmm));
-            double mut = Double.valueOf(cubicMetersField.getText().toString());
+            cubicMetersField.setText(String.valueOf(r2 * r2 * t5 * pi));
+            double cubicMeters = Double.valueOf(cubicMetersField.getText().toString());
             double l = 1000000;
-            text4 = mut * l;
+            text4 = cubicMeters * l;
 
         } else if (spinnerD.getSelectedItem().toString().equals("diameter (d)") && spinnerR.getSelectedItem().toString().equals("millimeter (mm)")
                 && spinnerH.getSelectedItem().toString().equals("millimeter (mm)") && spinnerV.getSelectedItem().toString().equals("cubic centimeter (cm^3)")) {
@@ -4797,15 +4797,15 @@ public class volume extends AppCompatActivity {
             double cm1 = 0.001;
             double t5 = cm * cm1;
 
-            double cmm = 3.14159;
+            double pi = 3.14159;
             t3.setText("millimeter");
 
             // Example for millimetres on both inputs: diameter 50 mm and height 100 mm give 0.025
             // * 0.025 * 0.1 * 3.14159 = 0.000196349 m^3, which is about 196.35 cm^3.
-            cubicMetersField.setText(String.valueOf(r2 * r2 * t5 * cmm));
-            double mut = Double.valueOf(cubicMetersField.getText().toString());
+            cubicMetersField.setText(String.valueOf(r2 * r2 * t5 * pi));
+            double cubicMeters = Double.valueOf(cubicMetersField.getText().toString());
             double l = 1000000;
-            text4 = mut * l;
+            text4 = cubicMeters * l;
 
         } else if (spinnerD.getSelectedItem().toString().equals("diameter (d)") && spinnerR.getSelectedItem().toString().equals("millimeter (mm)")
                 && spinnerH.getSelectedItem().toString().equals("centimeter (cm)") && spinnerV.getSelectedItem().toString().equals("cubic centimeter (cm^3)")) {
@@ -4822,13 +4822,13 @@ public class volume extends AppCompatActivity {
             double cm1 = 0.01;
             double t5 = cm * cm1;
 
-            double cmm = 3.14159;
+            double pi = 3.14159;
             t3.setText("centimeter");
 
-            cubicMetersField.setText(String.valueOf(r2 * r2 * t5 * cmm));
-            double mut = Double.valueOf(cubicMetersField.getText().toString());
+            cubicMetersField.setText(String.valueOf(r2 * r2 * t5 * pi));
+            double cubicMeters = Double.valueOf(cubicMetersField.getText().toString());
             double l = 1000000;
-            text4 = mut * l;
+            text4 = cubicMeters * l;
 
         } else if (spinnerD.getSelectedItem().toString().equals("diameter (d)") && spinnerR.getSelectedItem().toString().equals("millimeter (mm)")
                 && spinnerH.getSelectedItem().toString().equals("meter (m)") && spinnerV.getSelectedItem().toString().equals("cubic centimeter (cm^3)")) {
@@ -4845,13 +4845,13 @@ public class volume extends AppCompatActivity {
             double cm1 = 1;
             double t5 = cm * cm1;
 
-            double cmm = 3.14159;
+            double pi = 3.14159;
             t3.setText("meter");
 
-            cubicMetersField.setText(String.valueOf(r2 * r2 * t5 * cmm));
-            double mut = Double.valueOf(cubicMetersField.getText().toString());
+            cubicMetersField.setText(String.valueOf(r2 * r2 * t5 * pi));
+            double cubicMeters = Double.valueOf(cubicMetersField.getText().toString());
             double l = 1000000;
-            text4 = mut * l;
+            text4 = cubicMeters * l;
 
         } else if (spinnerD.getSelectedItem().toString().equals("diameter (d)") && spinnerR.getSelectedItem().toString().equals("millimeter (mm)")
                 && spinnerH.getSelectedItem().toString().equals("foot (ft)") && spinnerV.getSelectedItem().toString().equals("cubic centimeter (cm^3)")) {
@@ -4868,13 +4868,13 @@ public class volume extends AppCompatActivity {
             double cm1 = 0.3048;
             double t5 = cm * cm1;
 
-            double cmm = 3.14159;
+            double pi = 3.14159;
             t3.setText("foot");
 
-            cubicMetersField.setText(String.valueOf(r2 * r2 * t5 * cmm));
-            double mut = Double.valueOf(cubicMetersField.getText().toString());
+            cubicMetersField.setText(String.valueOf(r2 * r2 * t5 * pi));
+            double cubicMeters = Double.valueOf(cubicMetersField.getText().toString());
             double l = 1000000;
-            text4 = mut * l;
+            text4 = cubicMeters * l;
 
         } else if (spinnerD.getSelectedItem().toString().equals("diameter (d)") && spinnerR.getSelectedItem().toString().equals("millimeter (mm)")
                 && spinnerH.getSelectedItem().toString().equals("inch (in)") && spinnerV.getSelectedItem().toString().equals("cubic centimeter (cm^3)")) {
@@ -4891,13 +4891,13 @@ public class volume extends AppCompatActivity {
             double cm1 = 0.0254;
             double t5 = cm * cm1;
 
-            double cmm = 3.14159;
+            double pi = 3.14159;
             t3.setText("inch");
 
-            cubicMetersField.setText(String.valueOf(r2 * r2 * t5 * cmm));
-            double mut = Double.valueOf(cubicMetersField.getText().toString());
+            cubicMetersField.setText(String.valueOf(r2 * r2 * t5 * pi));
+            double cubicMeters = Double.valueOf(cubicMetersField.getText().toString());
             double l = 1000000;
-            text4 = mut * l;
+            text4 = cubicMeters * l;
 
         } else if (spinnerD.getSelectedItem().toString().equals("diameter (d)") && spinnerR.getSelectedItem().toString().equals("centimeter (cm)")
                 && spinnerH.getSelectedItem().toString().equals("millimeter (mm)") && spinnerV.getSelectedItem().toString().equals("cubic centimeter (cm^3)")) {
@@ -4914,13 +4914,13 @@ public class volume extends AppCompatActivity {
             double cm1 = 0.001;
             double t5 = cm * cm1;
 
-            double cmm = 3.14159;
+            double pi = 3.14159;
             t3.setText("millimeter");
 
-            cubicMetersField.setText(String.valueOf(r2 * r2 * t5 * cmm));
-            double mut = Double.valueOf(cubicMetersField.getText().toString());
+            cubicMetersField.setText(String.valueOf(r2 * r2 * t5 * pi));
+            double cubicMeters = Double.valueOf(cubicMetersField.getText().toString());
             double l = 1000000;
-            text4 = mut * l;
+            text4 = cubicMeters * l;
 
         } else if (spinnerD.getSelectedItem().toString().equals("diameter (d)") && spinnerR.getSelectedItem().toString().equals("centimeter (cm)")
                 && spinnerH.getSelectedItem().toString().equals("centimeter (cm)") && spinnerV.getSelectedItem().toString().equals("cubic centimeter (cm^3)")) {
@@ -4937,15 +4937,15 @@ public class volume extends AppCompatActivity {
             double cm1 = 0.01;
             double t5 = cm * cm1;
 
-            double cmm = 3.14159;
+            double pi = 3.14159;
             t3.setText("centimeter");
 
             // Example for centimetres on both inputs: diameter 20 cm and height 20 cm give the
             // same 0.00628318 m^3 as a 10 cm radius, which is about 6283.18 cm^3.
-            cubicMetersField.setText(String.valueOf(r2 * r2 * t5 * cmm));
-            double mut = Double.valueOf(cubicMetersField.getText().toString());
+            cubicMetersField.setText(String.valueOf(r2 * r2 * t5 * pi));
+            double cubicMeters = Double.valueOf(cubicMetersField.getText().toString());
             double l = 1000000;
-            text4 = mut * l;
+            text4 = cubicMeters * l;
 
         } else if (spinnerD.getSelectedItem().toString().equals("diameter (d)") && spinnerR.getSelectedItem().toString().equals("centimeter (cm)")
                 && spinnerH.getSelectedItem().toString().equals("meter (m)") && spinnerV.getSelectedItem().toString().equals("cubic centimeter (cm^3)")) {
@@ -4962,13 +4962,13 @@ public class volume extends AppCompatActivity {
             double cm1 = 1;
             double t5 = cm * cm1;
 
-            double cmm = 3.14159;
+            double pi = 3.14159;
             t3.setText("meter");
 
-            cubicMetersField.setText(String.valueOf(r2 * r2 * t5 * cmm));
-            double mut = Double.valueOf(cubicMetersField.getText().toString());
+            cubicMetersField.setText(String.valueOf(r2 * r2 * t5 * pi));
+            double cubicMeters = Double.valueOf(cubicMetersField.getText().toString());
             double l = 1000000;
-            text4 = mut * l;
+            text4 = cubicMeters * l;
 
         } else if (spinnerD.getSelectedItem().toString().equals("diameter (d)") && spinnerR.getSelectedItem().toString().equals("centimeter (cm)")
                 && spinnerH.getSelectedItem().toString().equals("foot (ft)") && spinnerV.getSelectedItem().toString().equals("cubic centimeter (cm^3)")) {
@@ -4985,13 +4985,13 @@ public class volume extends AppCompatActivity {
             double cm1 = 0.3048;
             double t5 = cm * cm1;
 
-            double cmm = 3.14159;
+            double pi = 3.14159;
             t3.setText("foot");
 
-            cubicMetersField.setText(String.valueOf(r2 * r2 * t5 * cmm));
-            double mut = Double.valueOf(cubicMetersField.getText().toString());
+            cubicMetersField.setText(String.valueOf(r2 * r2 * t5 * pi));
+            double cubicMeters = Double.valueOf(cubicMetersField.getText().toString());
             double l = 1000000;
-            text4 = mut * l;
+            text4 = cubicMeters * l;
 
         } else if (spinnerD.getSelectedItem().toString().equals("diameter (d)") && spinnerR.getSelectedItem().toString().equals("centimeter (cm)")
                 && spinnerH.getSelectedItem().toString().equals("inch (in)") && spinnerV.getSelectedItem().toString().equals("cubic centimeter (cm^3)")) {
@@ -5008,13 +5008,13 @@ public class volume extends AppCompatActivity {
             double cm1 = 0.0254;
             double t5 = cm * cm1;
 
-            double cmm = 3.14159;
+            double pi = 3.14159;
             t3.setText("inch");
 
-            cubicMetersField.setText(String.valueOf(r2 * r2 * t5 * cmm));
-            double mut = Double.valueOf(cubicMetersField.getText().toString());
+            cubicMetersField.setText(String.valueOf(r2 * r2 * t5 * pi));
+            double cubicMeters = Double.valueOf(cubicMetersField.getText().toString());
             double l = 1000000;
-            text4 = mut * l;
+            text4 = cubicMeters * l;
 
         } else if (spinnerD.getSelectedItem().toString().equals("diameter (d)") && spinnerR.getSelectedItem().toString().equals("meter (m)")
                 && spinnerH.getSelectedItem().toString().equals("millimeter (mm)") && spinnerV.getSelectedItem().toString().equals("cubic centimeter (cm^3)")) {
@@ -5031,13 +5031,13 @@ public class volume extends AppCompatActivity {
             double cm1 = 0.001;
             double t5 = cm * cm1;
 
-            double cmm = 3.14159;
+            double pi = 3.14159;
             t3.setText("millimeter");
 
-            cubicMetersField.setText(String.valueOf(r2 * r2 * t5 * cmm));
-            double mut = Double.valueOf(cubicMetersField.getText().toString());
+            cubicMetersField.setText(String.valueOf(r2 * r2 * t5 * pi));
+            double cubicMeters = Double.valueOf(cubicMetersField.getText().toString());
             double l = 1000000;
-            text4 = mut * l;
+            text4 = cubicMeters * l;
 
         } else if (spinnerD.getSelectedItem().toString().equals("diameter (d)") && spinnerR.getSelectedItem().toString().equals("meter (m)")
                 && spinnerH.getSelectedItem().toString().equals("centimeter (cm)") && spinnerV.getSelectedItem().toString().equals("cubic centimeter (cm^3)")) {
@@ -5054,13 +5054,13 @@ public class volume extends AppCompatActivity {
             double cm1 = 0.01;
             double t5 = cm * cm1;
 
-            double cmm = 3.14159;
+            double pi = 3.14159;
             t3.setText("centimeter");
 
-            cubicMetersField.setText(String.valueOf(r2 * r2 * t5 * cmm));
-            double mut = Double.valueOf(cubicMetersField.getText().toString());
+            cubicMetersField.setText(String.valueOf(r2 * r2 * t5 * pi));
+            double cubicMeters = Double.valueOf(cubicMetersField.getText().toString());
             double l = 1000000;
-            text4 = mut * l;
+            text4 = cubicMeters * l;
 
         } else if (spinnerD.getSelectedItem().toString().equals("diameter (d)") && spinnerR.getSelectedItem().toString().equals("meter (m)")
                 && spinnerH.getSelectedItem().toString().equals("meter (m)") && spinnerV.getSelectedItem().toString().equals("cubic centimeter (cm^3)")) {
@@ -5077,13 +5077,13 @@ public class volume extends AppCompatActivity {
             double cm1 = 1;
             double t5 = cm * cm1;
 
-            double cmm = 3.14159;
+            double pi = 3.14159;
             t3.setText("meter");
 
-            cubicMetersField.setText(String.valueOf(r2 * r2 * t5 * cmm));
-            double mut = Double.valueOf(cubicMetersField.getText().toString());
+            cubicMetersField.setText(String.valueOf(r2 * r2 * t5 * pi));
+            double cubicMeters = Double.valueOf(cubicMetersField.getText().toString());
             double l = 1000000;
-            text4 = mut * l;
+            text4 = cubicMeters * l;
 
         } else if (spinnerD.getSelectedItem().toString().equals("diameter (d)") && spinnerR.getSelectedItem().toString().equals("meter (m)")
                 && spinnerH.getSelectedItem().toString().equals("foot (ft)") && spinnerV.getSelectedItem().toString().equals("cubic centimeter (cm^3)")) {
@@ -5100,13 +5100,13 @@ public class volume extends AppCompatActivity {
             double cm1 = 0.3048;
             double t5 = cm * cm1;
 
-            double cmm = 3.14159;
+            double pi = 3.14159;
             t3.setText("foot");
 
-            cubicMetersField.setText(String.valueOf(r2 * r2 * t5 * cmm));
-            double mut = Double.valueOf(cubicMetersField.getText().toString());
+            cubicMetersField.setText(String.valueOf(r2 * r2 * t5 * pi));
+            double cubicMeters = Double.valueOf(cubicMetersField.getText().toString());
             double l = 1000000;
-            text4 = mut * l;
+            text4 = cubicMeters * l;
 
         } else if (spinnerD.getSelectedItem().toString().equals("diameter (d)") && spinnerR.getSelectedItem().toString().equals("meter (m)")
                 && spinnerH.getSelectedItem().toString().equals("inch (in)") && spinnerV.getSelectedItem().toString().equals("cubic centimeter (cm^3)")) {
@@ -5123,13 +5123,13 @@ public class volume extends AppCompatActivity {
             double cm1 = 0.0254;
             double t5 = cm * cm1;
 
-            double cmm = 3.14159;
+            double pi = 3.14159;
             t3.setText("inch");
 
-            cubicMetersField.setText(String.valueOf(r2 * r2 * t5 * cmm));
-            double mut = Double.valueOf(cubicMetersField.getText().toString());
+            cubicMetersField.setText(String.valueOf(r2 * r2 * t5 * pi));
+            double cubicMeters = Double.valueOf(cubicMetersField.getText().toString());
             double l = 1000000;
-            text4 = mut * l;
+            text4 = cubicMeters * l;
 
         } else if (spinnerD.getSelectedItem().toString().equals("diameter (d)") && spinnerR.getSelectedItem().toString().equals("foot (ft)")
                 && spinnerH.getSelectedItem().toString().equals("millimeter (mm)") && spinnerV.getSelectedItem().toString().equals("cubic centimeter (cm^3)")) {
@@ -5146,13 +5146,13 @@ public class volume extends AppCompatActivity {
             double cm1 = 0.001;
             double t5 = cm * cm1;
 
-            double cmm = 3.14159;
+            double pi = 3.14159;
             t3.setText("millimeter");
 
-            cubicMetersField.setText(String.valueOf(r2 * r2 * t5 * cmm));
-            double mut = Double.valueOf(cubicMetersField.getText().toString());
+            cubicMetersField.setText(String.valueOf(r2 * r2 * t5 * pi));
+            double cubicMeters = Double.valueOf(cubicMetersField.getText().toString());
             double l = 1000000;
-            text4 = mut * l;
+            text4 = cubicMeters * l;
 
         } else if (spinnerD.getSelectedItem().toString().equals("diameter (d)") && spinnerR.getSelectedItem().toString().equals("foot (ft)")
                 && spinnerH.getSelectedItem().toString().equals("centimeter (cm)") && spinnerV.getSelectedItem().toString().equals("cubic centimeter (cm^3)")) {
@@ -5169,13 +5169,13 @@ public class volume extends AppCompatActivity {
             double cm1 = 0.01;
             double t5 = cm * cm1;
 
-            double cmm = 3.14159;
+            double pi = 3.14159;
             t3.setText("centimeter");
 
-            cubicMetersField.setText(String.valueOf(r2 * r2 * t5 * cmm));
-            double mut = Double.valueOf(cubicMetersField.getText().toString());
+            cubicMetersField.setText(String.valueOf(r2 * r2 * t5 * pi));
+            double cubicMeters = Double.valueOf(cubicMetersField.getText().toString());
             double l = 1000000;
-            text4 = mut * l;
+            text4 = cubicMeters * l;
 
         } else if (spinnerD.getSelectedItem().toString().equals("diameter (d)") && spinnerR.getSelectedItem().toString().equals("foot (ft)")
                 && spinnerH.getSelectedItem().toString().equals("meter (m)") && spinnerV.getSelectedItem().toString().equals("cubic centimeter (cm^3)")) {
@@ -5192,13 +5192,13 @@ public class volume extends AppCompatActivity {
             double cm1 = 1;
             double t5 = cm * cm1;
 
-            double cmm = 3.14159;
+            double pi = 3.14159;
             t3.setText("meter");
 
-            cubicMetersField.setText(String.valueOf(r2 * r2 * t5 * cmm));
-            double mut = Double.valueOf(cubicMetersField.getText().toString());
+            cubicMetersField.setText(String.valueOf(r2 * r2 * t5 * pi));
+            double cubicMeters = Double.valueOf(cubicMetersField.getText().toString());
             double l = 1000000;
-            text4 = mut * l;
+            text4 = cubicMeters * l;
 
         } else if (spinnerD.getSelectedItem().toString().equals("diameter (d)") && spinnerR.getSelectedItem().toString().equals("foot (ft)")
                 && spinnerH.getSelectedItem().toString().equals("foot (ft)") && spinnerV.getSelectedItem().toString().equals("cubic centimeter (cm^3)")) {
@@ -5215,13 +5215,13 @@ public class volume extends AppCompatActivity {
             double cm1 = 0.3048;
             double t5 = cm * cm1;
 
-            double cmm = 3.14159;
+            double pi = 3.14159;
             t3.setText("foot");
 
-            cubicMetersField.setText(String.valueOf(r2 * r2 * t5 * cmm));
-            double mut = Double.valueOf(cubicMetersField.getText().toString());
+            cubicMetersField.setText(String.valueOf(r2 * r2 * t5 * pi));
+            double cubicMeters = Double.valueOf(cubicMetersField.getText().toString());
             double l = 1000000;
-            text4 = mut * l;
+            text4 = cubicMeters * l;
 
         } else if (spinnerD.getSelectedItem().toString().equals("diameter (d)") && spinnerR.getSelectedItem().toString().equals("foot (ft)")
                 && spinnerH.getSelectedItem().toString().equals("inch (in)") && spinnerV.getSelectedItem().toString().equals("cubic centimeter (cm^3)")) {
@@ -5238,13 +5238,13 @@ public class volume extends AppCompatActivity {
             double cm1 = 0.0254;
             double t5 = cm * cm1;
 
-            double cmm = 3.14159;
+            double pi = 3.14159;
             t3.setText("inch");
 
-            cubicMetersField.setText(String.valueOf(r2 * r2 * t5 * cmm));
-            double mut = Double.valueOf(cubicMetersField.getText().toString());
+            cubicMetersField.setText(String.valueOf(r2 * r2 * t5 * pi));
+            double cubicMeters = Double.valueOf(cubicMetersField.getText().toString());
             double l = 1000000;
-            text4 = mut * l;
+            text4 = cubicMeters * l;
 
         } else if (spinnerD.getSelectedItem().toString().equals("diameter (d)") && spinnerR.getSelectedItem().toString().equals("inch (in)")
                 && spinnerH.getSelectedItem().toString().equals("millimeter (mm)") && spinnerV.getSelectedItem().toString().equals("cubic centimeter (cm^3)")) {
@@ -5261,13 +5261,13 @@ public class volume extends AppCompatActivity {
             double cm1 = 0.001;
             double t5 = cm * cm1;
 
-            double cmm = 3.14159;
+            double pi = 3.14159;
             t3.setText("millimeter");
 
-            cubicMetersField.setText(String.valueOf(r2 * r2 * t5 * cmm));
-            double mut = Double.valueOf(cubicMetersField.getText().toString());
+            cubicMetersField.setText(String.valueOf(r2 * r2 * t5 * pi));
+            double cubicMeters = Double.valueOf(cubicMetersField.getText().toString());
             double l = 1000000;
-            text4 = mut * l;
+            text4 = cubicMeters * l;
 
         } else if (spinnerD.getSelectedItem().toString().equals("diameter (d)") && spinnerR.getSelectedItem().toString().equals("inch (in)")
                 && spinnerH.getSelectedItem().toString().equals("centimeter (cm)") && spinnerV.getSelectedItem().toString().equals("cubic centimeter (cm^3)")) {
@@ -5284,13 +5284,13 @@ public class volume extends AppCompatActivity {
             double cm1 = 0.01;
             double t5 = cm * cm1;
 
-            double cmm = 3.14159;
+            double pi = 3.14159;
             t3.setText("centimeter");
 
-            cubicMetersField.setText(String.valueOf(r2 * r2 * t5 * cmm));
-            double mut = Double.valueOf(cubicMetersField.getText().toString());
+            cubicMetersField.setText(String.valueOf(r2 * r2 * t5 * pi));
+            double cubicMeters = Double.valueOf(cubicMetersField.getText().toString());
             double l = 1000000;
-            text4 = mut * l;
+            text4 = cubicMeters * l;
 
         } else if (spinnerD.getSelectedItem().toString().equals("diameter (d)") && spinnerR.getSelectedItem().toString().equals("inch (in)")
                 && spinnerH.getSelectedItem().toString().equals("meter (m)") && spinnerV.getSelectedItem().toString().equals("cubic centimeter (cm^3)")) {
@@ -5307,13 +5307,13 @@ public class volume extends AppCompatActivity {
             double cm1 = 1;
             double t5 = cm * cm1;
 
-            double cmm = 3.14159;
+            double pi = 3.14159;
             t3.setText("meter");
 
-            cubicMetersField.setText(String.valueOf(r2 * r2 * t5 * cmm));
-            double mut = Double.valueOf(cubicMetersField.getText().toString());
+            cubicMetersField.setText(String.valueOf(r2 * r2 * t5 * pi));
+            double cubicMeters = Double.valueOf(cubicMetersField.getText().toString());
             double l = 1000000;
-            text4 = mut * l;
+            text4 = cubicMeters * l;
 
         } else if (spinnerD.getSelectedItem().toString().equals("diameter (d)") && spinnerR.getSelectedItem().toString().equals("inch (in)")
                 && spinnerH.getSelectedItem().toString().equals("foot (ft)") && spinnerV.getSelectedItem().toString().equals("cubic centimeter (cm^3)")) {
@@ -5330,13 +5330,13 @@ public class volume extends AppCompatActivity {
             double cm1 = 0.3048;
             double t5 = cm * cm1;
 
-            double cmm = 3.14159;
+            double pi = 3.14159;
             t3.setText("foot");
 
-            cubicMetersField.setText(String.valueOf(r2 * r2 * t5 * cmm));
-            double mut = Double.valueOf(cubicMetersField.getText().toString());
+            cubicMetersField.setText(String.valueOf(r2 * r2 * t5 * pi));
+            double cubicMeters = Double.valueOf(cubicMetersField.getText().toString());
             double l = 1000000;
-            text4 = mut * l;
+            text4 = cubicMeters * l;
 
         } else if (spinnerD.getSelectedItem().toString().equals("diameter (d)") && spinnerR.getSelectedItem().toString().equals("inch (in)")
                 && spinnerH.getSelectedItem().toString().equals("inch (in)") && spinnerV.getSelectedItem().toString().equals("cubic centimeter (cm^3)")) {
@@ -5353,15 +5353,15 @@ public class volume extends AppCompatActivity {
             double cm1 = 0.0254;
             double t5 = cm * cm1;
 
-            double cmm = 3.14159;
+            double pi = 3.14159;
             t3.setText("inch");
 
             // Example for inches on both inputs: diameter 2 in and height 1 in halve to a 1 in
             // radius and give about 51.48 cm^3, matching the radius branch with 1 in.
-            cubicMetersField.setText(String.valueOf(r2 * r2 * t5 * cmm));
-            double mut = Double.valueOf(cubicMetersField.getText().toString());
+            cubicMetersField.setText(String.valueOf(r2 * r2 * t5 * pi));
+            double cubicMeters = Double.valueOf(cubicMetersField.getText().toString());
             double l = 1000000;
-            text4 = mut * l;
+            text4 = cubicMeters * l;
 
         }
 
