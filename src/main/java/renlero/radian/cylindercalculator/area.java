@@ -158,16 +158,15 @@ public class area extends AppCompatActivity{
             // editText9 receives the converted area. It is the same view as Koas3f, which simpan
             // saves.
             final EditText editText9 = (EditText)findViewById(R.id.editText3f);
-            // Despite its name, editText10 is a TextView that receives a fixed note on each
-            // calculation. editText12, editText13 and editText14 are also TextViews, holding the
-            // radius, height and area unit labels.
-            final TextView editText10 = (TextView)findViewById(R.id.textView7a);
+            // noteLabel receives a fixed note on each calculation. radiusUnitLabel, heightUnitLabel
+            // and areaUnitLabel hold the radius, height and area unit labels.
+            final TextView noteLabel = (TextView)findViewById(R.id.textView7a);
             // editText11 receives the area in square meters before any conversion to the chosen
             // area unit.
             final EditText editText11 = (EditText)findViewById(R.id.editText5a);
-            final TextView editText12 = (TextView)findViewById(R.id.textView2b);
-            final TextView editText13 = (TextView)findViewById(R.id.textView2c);
-            final TextView editText14 = (TextView)findViewById(R.id.textView2f);
+            final TextView radiusUnitLabel = (TextView)findViewById(R.id.textView2b);
+            final TextView heightUnitLabel = (TextView)findViewById(R.id.textView2c);
+            final TextView areaUnitLabel = (TextView)findViewById(R.id.textView2f);
 
             // These lookups assign the class fields themselves, so other methods see the same
             // spinner instances.
@@ -252,11 +251,11 @@ public class area extends AppCompatActivity{
                     // editText9, set at the end of the handler, shows the value in the chosen
                     // unit.
                     editText11.setText(result6);
-                    editText12.setText("mm");
-                    editText13.setText("mm");
-                    editText14.setText("mm\u00B2");
+                    radiusUnitLabel.setText("mm");
+                    heightUnitLabel.setText("mm");
+                    areaUnitLabel.setText("mm\u00B2");
                     // The same note is written by every branch on each successful calculation.
-                    editText10.setText("(AvailableOnADFreeVersion)");
+                    noteLabel.setText("(AvailableOnADFreeVersion)");
                     // text4 is read back from the text just written. Java's double-to-string
                     // output round-trips exactly, so this equals hasil6.
                     text4=Double.valueOf(editText11.getText().toString());
@@ -274,10 +273,10 @@ public class area extends AppCompatActivity{
                     double hasil6 = 6.28318 * input7 * input8 + input7 * input7 * 3.14159 * 2;
                     String result6 = String.valueOf(hasil6);
                     editText11.setText(result6);
-                    editText12.setText("mm");
-                    editText13.setText("cm");
-                    editText14.setText("mm\u00B2");
-                    editText10.setText("(AvailableOnADFreeVersion)");
+                    radiusUnitLabel.setText("mm");
+                    heightUnitLabel.setText("cm");
+                    areaUnitLabel.setText("mm\u00B2");
+                    noteLabel.setText("(AvailableOnADFreeVersion)");
                     text4=Double.valueOf(editText11.getText().toString());
                     text4 *= 1000000;
                  }else if (spinnerR.getSelectedItem().toString().equals("millimeter (mm)") && spinnerH.getSelectedItem().toString().equals("meter (m)") && spinnerA.getSelectedItem().toString().equals("square millimeter (mm^2)")){
@@ -291,10 +290,10 @@ public class area extends AppCompatActivity{
                     double hasil6 = 6.28318 * input7 * input8 + input7 * input7 * 3.14159 * 2;
                     String result6 = String.valueOf(hasil6);
                     editText11.setText(result6);
-                    editText12.setText("mm");
-                    editText13.setText("m");
-                    editText14.setText("mm\u00B2");
-                    editText10.setText("(AvailableOnADFreeVersion)");
+                    radiusUnitLabel.setText("mm");
+                    heightUnitLabel.setText("m");
+                    areaUnitLabel.setText("mm\u00B2");
+                    noteLabel.setText("(AvailableOnADFreeVersion)");
                     text4=Double.valueOf(editText11.getText().toString());
                     text4 *= 1000000;
                  }else if (spinnerR.getSelectedItem().toString().equals("millimeter (mm)") && spinnerH.getSelectedItem().toString().equals("foot (ft)") && spinnerA.getSelectedItem().toString().equals("square millimeter (mm^2)")){
@@ -308,10 +307,10 @@ public class area extends AppCompatActivity{
                     double hasil6 = 6.28318 * input7 * input8 + input7 * input7 * 3.14159 * 2;
                     String result6 = String.valueOf(hasil6);
                     editText11.setText(result6);
-                    editText12.setText("mm");
-                    editText13.setText("ft");
-                    editText14.setText("mm\u00B2");
-                    editText10.setText("(AvailableOnADFreeVersion)");
+                    radiusUnitLabel.setText("mm");
+                    heightUnitLabel.setText("ft");
+                    areaUnitLabel.setText("mm\u00B2");
+                    noteLabel.setText("(AvailableOnADFreeVersion)");
                     text4=Double.valueOf(editText11.getText().toString());
                     text4 *= 1000000;
                  }else if (spinnerR.getSelectedItem().toString().equals("millimeter (mm)") && spinnerH.getSelectedItem().toString().equals("inch (in)") && spinnerA.getSelectedItem().toString().equals("square millimeter (mm^2)")){
@@ -325,10 +324,10 @@ public class area extends AppCompatActivity{
                     double hasil6 = 6.28318 * input7 * input8 + input7 * input7 * 3.14159 * 2;
                     String result6 = String.valueOf(hasil6);
                     editText11.setText(result6);
-                    editText12.setText("mm");
-                    editText13.setText("in");
-                    editText14.setText("mm\u00B2");
-                    editText10.setText("(AvailableOnADFreeVersion)");
+                    radiusUnitLabel.setText("mm");
+                    heightUnitLabel.setText("in");
+                    areaUnitLabel.setText("mm\u00B2");
+                    noteLabel.setText("(AvailableOnADFreeVersion)");
                     text4=Double.valueOf(editText11.getText().toString());
                     text4 *= 1000000;
                  }else if (spinnerR.getSelectedItem().toString().equals("centimeter (cm)") && spinnerH.getSelectedItem().toString().equals("millimeter (mm)") && spinnerA.getSelectedItem().toString().equals("square millimeter (mm^2)")){
@@ -342,10 +341,10 @@ public class area extends AppCompatActivity{
                     double hasil6 = 6.28318 * input7 * input8 + input7 * input7 * 3.14159 * 2;
                     String result6 = String.valueOf(hasil6);
                     editText11.setText(result6);
-                    editText12.setText("cm");
-                    editText13.setText("mm");
-                    editText14.setText("mm\u00B2");
-                    editText10.setText("(AvailableOnADFreeVersion)");
+                    radiusUnitLabel.setText("cm");
+                    heightUnitLabel.setText("mm");
+                    areaUnitLabel.setText("mm\u00B2");
+                    noteLabel.setText("(AvailableOnADFreeVersion)");
                     text4=Double.valueOf(editText11.getText().toString());
                     text4 *= 1000000;
                  }else if (spinnerR.getSelectedItem().toString().equals("centimeter (cm)") && spinnerH.getSelectedItem().toString().equals("centimeter (cm)") && spinnerA.getSelectedItem().toString().equals("square millimeter (mm^2)")){
@@ -359,10 +358,10 @@ public class area extends AppCompatActivity{
                     double hasil6 = 6.28318 * input7 * input8 + input7 * input7 * 3.14159 * 2;
                     String result6 = String.valueOf(hasil6);
                     editText11.setText(result6);
-                    editText12.setText("cm");
-                    editText13.setText("cm");
-                    editText14.setText("mm\u00B2");
-                    editText10.setText("(AvailableOnADFreeVersion)");
+                    radiusUnitLabel.setText("cm");
+                    heightUnitLabel.setText("cm");
+                    areaUnitLabel.setText("mm\u00B2");
+                    noteLabel.setText("(AvailableOnADFreeVersion)");
                     text4=Double.valueOf(editText11.getText().toString());
                     text4 *= 1000000;
                  }else if (spinnerR.getSelectedItem().toString().equals("centimeter (cm)") && spinnerH.getSelectedItem().toString().equals("meter (m)") && spinnerA.getSelectedItem().toString().equals("square millimeter (mm^2)")){
@@ -376,10 +375,10 @@ public class area extends AppCompatActivity{
                     double hasil6 = 6.28318 * input7 * input8 + input7 * input7 * 3.14159 * 2;
                     String result6 = String.valueOf(hasil6);
                     editText11.setText(result6);
-                    editText12.setText("cm");
-                    editText13.setText("m");
-                    editText14.setText("mm\u00B2");
-                    editText10.setText("(AvailableOnADFreeVersion)");
+                    radiusUnitLabel.setText("cm");
+                    heightUnitLabel.setText("m");
+                    areaUnitLabel.setText("mm\u00B2");
+                    noteLabel.setText("(AvailableOnADFreeVersion)");
                     text4=Double.valueOf(editText11.getText().toString());
                     text4 *= 1000000;
                  }else if (spinnerR.getSelectedItem().toString().equals("centimeter (cm)") && spinnerH.getSelectedItem().toString().equals("foot (ft)") && spinnerA.getSelectedItem().toString().equals("square millimeter (mm^2)")){
@@ -393,10 +392,10 @@ public class area extends AppCompatActivity{
                     double hasil6 = 6.28318 * input7 * input8 + input7 * input7 * 3.14159 * 2;
                     String result6 = String.valueOf(hasil6);
                     editText11.setText(result6);
-                    editText12.setText("cm");
-                    editText13.setText("ft");
-                    editText14.setText("mm\u00B2");
-                    editText10.setText("(AvailableOnADFreeVersion)");
+                    radiusUnitLabel.setText("cm");
+                    heightUnitLabel.setText("ft");
+                    areaUnitLabel.setText("mm\u00B2");
+                    noteLabel.setText("(AvailableOnADFreeVersion)");
                     text4=Double.valueOf(editText11.getText().toString());
                     text4 *= 1000000;
                  }else if (spinnerR.getSelectedItem().toString().equals("centimeter (cm)") && spinnerH.getSelectedItem().toString().equals("inch (in)") && spinnerA.getSelectedItem().toString().equals("square millimeter (mm^2)")){
@@ -410,10 +409,10 @@ public class area extends AppCompatActivity{
                     double hasil6 = 6.28318 * input7 * input8 + input7 * input7 * 3.14159 * 2;
                     String result6 = String.valueOf(hasil6);
                     editText11.setText(result6);
-                    editText12.setText("cm");
-                    editText13.setText("in");
-                    editText14.setText("mm\u00B2");
-                    editText10.setText("(AvailableOnADFreeVersion)");
+                    radiusUnitLabel.setText("cm");
+                    heightUnitLabel.setText("in");
+                    areaUnitLabel.setText("mm\u00B2");
+                    noteLabel.setText("(AvailableOnADFreeVersion)");
                     text4=Double.valueOf(editText11.getText().toString());
                     text4 *= 1000000;
                  }else if (spinnerR.getSelectedItem().toString().equals("meter (m)") && spinnerH.getSelectedItem().toString().equals("millimeter (mm)") && spinnerA.getSelectedItem().toString().equals("square millimeter (mm^2)")){
@@ -427,10 +426,10 @@ public class area extends AppCompatActivity{
                     double hasil6 = 6.28318 * input7 * input8 + input7 * input7 * 3.14159 * 2;
                     String result6 = String.valueOf(hasil6);
                     editText11.setText(result6);
-                    editText12.setText("m");
-                    editText13.setText("mm");
-                    editText14.setText("mm\u00B2");
-                    editText10.setText("(AvailableOnADFreeVersion)");
+                    radiusUnitLabel.setText("m");
+                    heightUnitLabel.setText("mm");
+                    areaUnitLabel.setText("mm\u00B2");
+                    noteLabel.setText("(AvailableOnADFreeVersion)");
                     text4=Double.valueOf(editText11.getText().toString());
                     text4 *= 1000000;
                  }else if (spinnerR.getSelectedItem().toString().equals("meter (m)") && spinnerH.getSelectedItem().toString().equals("centimeter (cm)") && spinnerA.getSelectedItem().toString().equals("square millimeter (mm^2)")){
@@ -444,10 +443,10 @@ public class area extends AppCompatActivity{
                     double hasil6 = 6.28318 * input7 * input8 + input7 * input7 * 3.14159 * 2;
                     String result6 = String.valueOf(hasil6);
                     editText11.setText(result6);
-                    editText12.setText("m");
-                    editText13.setText("cm");
-                    editText14.setText("mm\u00B2");
-                    editText10.setText("(AvailableOnADFreeVersion)");
+                    radiusUnitLabel.setText("m");
+                    heightUnitLabel.setText("cm");
+                    areaUnitLabel.setText("mm\u00B2");
+                    noteLabel.setText("(AvailableOnADFreeVersion)");
                     text4=Double.valueOf(editText11.getText().toString());
                     text4 *= 1000000;
                  }else if (spinnerR.getSelectedItem().toString().equals("meter (m)") && spinnerH.getSelectedItem().toString().equals("meter (m)") && spinnerA.getSelectedItem().toString().equals("square millimeter (mm^2)")){
@@ -463,10 +462,10 @@ public class area extends AppCompatActivity{
                     double hasil6 = 6.28318 * input7 * input8 + input7 * input7 * 3.14159 * 2;
                     String result6 = String.valueOf(hasil6);
                     editText11.setText(result6);
-                    editText12.setText("m");
-                    editText13.setText("m");
-                    editText14.setText("mm\u00B2");
-                    editText10.setText("(AvailableOnADFreeVersion)");
+                    radiusUnitLabel.setText("m");
+                    heightUnitLabel.setText("m");
+                    areaUnitLabel.setText("mm\u00B2");
+                    noteLabel.setText("(AvailableOnADFreeVersion)");
                     text4=Double.valueOf(editText11.getText().toString());
                     text4 *= 1000000;
                  }else if (spinnerR.getSelectedItem().toString().equals("meter (m)") && spinnerH.getSelectedItem().toString().equals("foot (ft)") && spinnerA.getSelectedItem().toString().equals("square millimeter (mm^2)")){
@@ -480,10 +479,10 @@ public class area extends AppCompatActivity{
                     double hasil6 = 6.28318 * input7 * input8 + input7 * input7 * 3.14159 * 2;
                     String result6 = String.valueOf(hasil6);
                     editText11.setText(result6);
-                    editText12.setText("m");
-                    editText13.setText("ft");
-                    editText14.setText("mm\u00B2");
-                    editText10.setText("(AvailableOnADFreeVersion)");
+                    radiusUnitLabel.setText("m");
+                    heightUnitLabel.setText("ft");
+                    areaUnitLabel.setText("mm\u00B2");
+                    noteLabel.setText("(AvailableOnADFreeVersion)");
                     text4=Double.valueOf(editText11.getText().toString());
                     text4 *= 1000000;
                  }else if (spinnerR.getSelectedItem().toString().equals("meter (m)") && spinnerH.getSelectedItem().toString().equals("inch (in)") && spinnerA.getSelectedItem().toString().equals("square millimeter (mm^2)")){
@@ -497,10 +496,10 @@ public class area extends AppCompatActivity{
                     double hasil6 = 6.28318 * input7 * input8 + input7 * input7 * 3.14159 * 2;
                     String result6 = String.valueOf(hasil6);
                     editText11.setText(result6);
-                    editText12.setText("m");
-                    editText13.setText("in");
-                    editText14.setText("mm\u00B2");
-                    editText10.setText("(AvailableOnADFreeVersion)");
+                    radiusUnitLabel.setText("m");
+                    heightUnitLabel.setText("in");
+                    areaUnitLabel.setText("mm\u00B2");
+                    noteLabel.setText("(AvailableOnADFreeVersion)");
                     text4=Double.valueOf(editText11.getText().toString());
                     text4 *= 1000000;
                  }else if (spinnerR.getSelectedItem().toString().equals("foot (ft)") && spinnerH.getSelectedItem().toString().equals("millimeter (mm)") && spinnerA.getSelectedItem().toString().equals("square millimeter (mm^2)")){
@@ -514,10 +513,10 @@ public class area extends AppCompatActivity{
                     double hasil6 = 6.28318 * input7 * input8 + input7 * input7 * 3.14159 * 2;
                     String result6 = String.valueOf(hasil6);
                     editText11.setText(result6);
-                    editText12.setText("ft");
-                    editText13.setText("mm");
-                    editText14.setText("mm\u00B2");
-                    editText10.setText("(AvailableOnADFreeVersion)");
+                    radiusUnitLabel.setText("ft");
+                    heightUnitLabel.setText("mm");
+                    areaUnitLabel.setText("mm\u00B2");
+                    noteLabel.setText("(AvailableOnADFreeVersion)");
                     text4=Double.valueOf(editText11.getText().toString());
                     text4 *= 1000000;
                  }else if (spinnerR.getSelectedItem().toString().equals("foot (ft)") && spinnerH.getSelectedItem().toString().equals("centimeter (cm)") && spinnerA.getSelectedItem().toString().equals("square millimeter (mm^2)")){
@@ -531,10 +530,10 @@ public class area extends AppCompatActivity{
                     double hasil6 = 6.28318 * input7 * input8 + input7 * input7 * 3.14159 * 2;
                     String result6 = String.valueOf(hasil6);
                     editText11.setText(result6);
-                    editText12.setText("ft");
-                    editText13.setText("cm");
-                    editText14.setText("mm\u00B2");
-                    editText10.setText("(AvailableOnADFreeVersion)");
+                    radiusUnitLabel.setText("ft");
+                    heightUnitLabel.setText("cm");
+                    areaUnitLabel.setText("mm\u00B2");
+                    noteLabel.setText("(AvailableOnADFreeVersion)");
                     text4=Double.valueOf(editText11.getText().toString());
                     text4 *= 1000000;
                  }else if (spinnerR.getSelectedItem().toString().equals("foot (ft)") && spinnerH.getSelectedItem().toString().equals("meter (m)") && spinnerA.getSelectedItem().toString().equals("square millimeter (mm^2)")){
@@ -548,10 +547,10 @@ public class area extends AppCompatActivity{
                     double hasil6 = 6.28318 * input7 * input8 + input7 * input7 * 3.14159 * 2;
                     String result6 = String.valueOf(hasil6);
                     editText11.setText(result6);
-                    editText12.setText("ft");
-                    editText13.setText("m");
-                    editText14.setText("mm\u00B2");
-                    editText10.setText("(AvailableOnADFreeVersion)");
+                    radiusUnitLabel.setText("ft");
+                    heightUnitLabel.setText("m");
+                    areaUnitLabel.setText("mm\u00B2");
+                    noteLabel.setText("(AvailableOnADFreeVersion)");
                     text4=Double.valueOf(editText11.getText().toString());
                     text4 *= 1000000;
                  }else if (spinnerR.getSelectedItem().toString().equals("foot (ft)") && spinnerH.getSelectedItem().toString().equals("foot (ft)") && spinnerA.getSelectedItem().toString().equals("square millimeter (mm^2)")){
@@ -565,10 +564,10 @@ public class area extends AppCompatActivity{
                     double hasil6 = 6.28318 * input7 * input8 + input7 * input7 * 3.14159 * 2;
                     String result6 = String.valueOf(hasil6);
                     editText11.setText(result6);
-                    editText12.setText("ft");
-                    editText13.setText("ft");
-                    editText14.setText("mm\u00B2");
-                    editText10.setText("(AvailableOnADFreeVersion)");
+                    radiusUnitLabel.setText("ft");
+                    heightUnitLabel.setText("ft");
+                    areaUnitLabel.setText("mm\u00B2");
+                    noteLabel.setText("(AvailableOnADFreeVersion)");
                     text4=Double.valueOf(editText11.getText().toString());
                     text4 *= 1000000;
                  }else if (spinnerR.getSelectedItem().toString().equals("foot (ft)") && spinnerH.getSelectedItem().toString().equals("inch (in)") && spinnerA.getSelectedItem().toString().equals("square millimeter (mm^2)")){
@@ -582,10 +581,10 @@ public class area extends AppCompatActivity{
                     double hasil6 = 6.28318 * input7 * input8 + input7 * input7 * 3.14159 * 2;
                     String result6 = String.valueOf(hasil6);
                     editText11.setText(result6);
-                    editText12.setText("ft");
-                    editText13.setText("in");
-                    editText14.setText("mm\u00B2");
-                    editText10.setText("(AvailableOnADFreeVersion)");
+                    radiusUnitLabel.setText("ft");
+                    heightUnitLabel.setText("in");
+                    areaUnitLabel.setText("mm\u00B2");
+                    noteLabel.setText("(AvailableOnADFreeVersion)");
                     text4=Double.valueOf(editText11.getText().toString());
                     text4 *= 1000000;
                  }else if (spinnerR.getSelectedItem().toString().equals("inch (in)") && spinnerH.getSelectedItem().toString().equals("millimeter (mm)") && spinnerA.getSelectedItem().toString().equals("square millimeter (mm^2)")){
@@ -599,10 +598,10 @@ public class area extends AppCompatActivity{
                     double hasil6 = 6.28318 * input7 * input8 + input7 * input7 * 3.14159 * 2;
                     String result6 = String.valueOf(hasil6);
                     editText11.setText(result6);
-                    editText12.setText("in");
-                    editText13.setText("mm");
-                    editText14.setText("mm\u00B2");
-                    editText10.setText("(AvailableOnADFreeVersion)");
+                    radiusUnitLabel.setText("in");
+                    heightUnitLabel.setText("mm");
+                    areaUnitLabel.setText("mm\u00B2");
+                    noteLabel.setText("(AvailableOnADFreeVersion)");
                     text4=Double.valueOf(editText11.getText().toString());
                     text4 *= 1000000;
                  }else if (spinnerR.getSelectedItem().toString().equals("inch (in)") && spinnerH.getSelectedItem().toString().equals("centimeter (cm)") && spinnerA.getSelectedItem().toString().equals("square millimeter (mm^2)")){
@@ -616,10 +615,10 @@ public class area extends AppCompatActivity{
                     double hasil6 = 6.28318 * input7 * input8 + input7 * input7 * 3.14159 * 2;
                     String result6 = String.valueOf(hasil6);
                     editText11.setText(result6);
-                    editText12.setText("in");
-                    editText13.setText("cm");
-                    editText14.setText("mm\u00B2");
-                    editText10.setText("(AvailableOnADFreeVersion)");
+                    radiusUnitLabel.setText("in");
+                    heightUnitLabel.setText("cm");
+                    areaUnitLabel.setText("mm\u00B2");
+                    noteLabel.setText("(AvailableOnADFreeVersion)");
                     text4=Double.valueOf(editText11.getText().toString());
                     text4 *= 1000000;
                  }else if (spinnerR.getSelectedItem().toString().equals("inch (in)") && spinnerH.getSelectedItem().toString().equals("meter (m)") && spinnerA.getSelectedItem().toString().equals("square millimeter (mm^2)")){
@@ -633,10 +632,10 @@ public class area extends AppCompatActivity{
                     double hasil6 = 6.28318 * input7 * input8 + input7 * input7 * 3.14159 * 2;
                     String result6 = String.valueOf(hasil6);
                     editText11.setText(result6);
-                    editText12.setText("in");
-                    editText13.setText("m");
-                    editText14.setText("mm\u00B2");
-                    editText10.setText("(AvailableOnADFreeVersion)");
+                    radiusUnitLabel.setText("in");
+                    heightUnitLabel.setText("m");
+                    areaUnitLabel.setText("mm\u00B2");
+                    noteLabel.setText("(AvailableOnADFreeVersion)");
                     text4=Double.valueOf(editText11.getText().toString());
                     text4 *= 1000000;
                  }else if (spinnerR.getSelectedItem().toString().equals("inch (in)") && spinnerH.getSelectedItem().toString().equals("foot (ft)") && spinnerA.getSelectedItem().toString().equals("square millimeter (mm^2)")){
@@ -650,10 +649,10 @@ public class area extends AppCompatActivity{
                     double hasil6 = 6.28318 * input7 * input8 + input7 * input7 * 3.14159 * 2;
                     String result6 = String.valueOf(hasil6);
                     editText11.setText(result6);
-                    editText12.setText("in");
-                    editText13.setText("ft");
-                    editText14.setText("mm\u00B2");
-                    editText10.setText("(AvailableOnADFreeVersion)");
+                    radiusUnitLabel.setText("in");
+                    heightUnitLabel.setText("ft");
+                    areaUnitLabel.setText("mm\u00B2");
+                    noteLabel.setText("(AvailableOnADFreeVersion)");
                     text4=Double.valueOf(editText11.getText().toString());
                     text4 *= 1000000;
                  }else if (spinnerR.getSelectedItem().toString().equals("inch (in)") && spinnerH.getSelectedItem().toString().equals("inch (in)") && spinnerA.getSelectedItem().toString().equals("square millimeter (mm^2)")){
@@ -667,10 +666,10 @@ public class area extends AppCompatActivity{
                     double hasil6 = 6.28318 * input7 * input8 + input7 * input7 * 3.14159 * 2;
                     String result6 = String.valueOf(hasil6);
                     editText11.setText(result6);
-                    editText12.setText("in");
-                    editText13.setText("in");
-                    editText14.setText("mm\u00B2");
-                    editText10.setText("(AvailableOnADFreeVersion)");
+                    radiusUnitLabel.setText("in");
+                    heightUnitLabel.setText("in");
+                    areaUnitLabel.setText("mm\u00B2");
+                    noteLabel.setText("(AvailableOnADFreeVersion)");
                     text4=Double.valueOf(editText11.getText().toString());
                     text4 *= 1000000;
                  }else if (spinnerR.getSelectedItem().toString().equals("millimeter (mm)") && spinnerH.getSelectedItem().toString().equals("millimeter (mm)") && spinnerA.getSelectedItem().toString().equals("square centimeter (cm^2)")){
@@ -684,10 +683,10 @@ public class area extends AppCompatActivity{
                     double hasil6 = 6.28318 * input7 * input8 + input7 * input7 * 3.14159 * 2;
                     String result6 = String.valueOf(hasil6);
                     editText11.setText(result6);
-                    editText12.setText("mm");
-                    editText13.setText("mm");
-                    editText14.setText("cm\u00B2");
-                    editText10.setText("(AvailableOnADFreeVersion)");
+                    radiusUnitLabel.setText("mm");
+                    heightUnitLabel.setText("mm");
+                    areaUnitLabel.setText("cm\u00B2");
+                    noteLabel.setText("(AvailableOnADFreeVersion)");
                     text4=Double.valueOf(editText11.getText().toString());
                     // 1 m² is 10 000 cm². Radius 2 mm and height 5 mm give 6.28318·(0.00001 +
                     // 0.000004) = 0.00008796452 m², which becomes 0.8796452 cm².
@@ -703,10 +702,10 @@ public class area extends AppCompatActivity{
                     double hasil6 = 6.28318 * input7 * input8 + input7 * input7 * 3.14159 * 2;
                     String result6 = String.valueOf(hasil6);
                     editText11.setText(result6);
-                    editText12.setText("mm");
-                    editText13.setText("cm");
-                    editText14.setText("cm\u00B2");
-                    editText10.setText("(AvailableOnADFreeVersion)");
+                    radiusUnitLabel.setText("mm");
+                    heightUnitLabel.setText("cm");
+                    areaUnitLabel.setText("cm\u00B2");
+                    noteLabel.setText("(AvailableOnADFreeVersion)");
                     text4=Double.valueOf(editText11.getText().toString());
                     text4 *= 10000;
                  }else if (spinnerR.getSelectedItem().toString().equals("millimeter (mm)") && spinnerH.getSelectedItem().toString().equals("meter (m)") && spinnerA.getSelectedItem().toString().equals("square centimeter (cm^2)")){
@@ -720,10 +719,10 @@ public class area extends AppCompatActivity{
                     double hasil6 = 6.28318 * input7 * input8 + input7 * input7 * 3.14159 * 2;
                     String result6 = String.valueOf(hasil6);
                     editText11.setText(result6);
-                    editText12.setText("mm");
-                    editText13.setText("m");
-                    editText14.setText("cm\u00B2");
-                    editText10.setText("(AvailableOnADFreeVersion)");
+                    radiusUnitLabel.setText("mm");
+                    heightUnitLabel.setText("m");
+                    areaUnitLabel.setText("cm\u00B2");
+                    noteLabel.setText("(AvailableOnADFreeVersion)");
                     text4=Double.valueOf(editText11.getText().toString());
                     text4 *= 10000;
                  }else if (spinnerR.getSelectedItem().toString().equals("millimeter (mm)") && spinnerH.getSelectedItem().toString().equals("foot (ft)") && spinnerA.getSelectedItem().toString().equals("square centimeter (cm^2)")){
@@ -737,10 +736,10 @@ public class area extends AppCompatActivity{
                     double hasil6 = 6.28318 * input7 * input8 + input7 * input7 * 3.14159 * 2;
                     String result6 = String.valueOf(hasil6);
                     editText11.setText(result6);
-                    editText12.setText("mm");
-                    editText13.setText("ft");
-                    editText14.setText("cm\u00B2");
-                    editText10.setText("(AvailableOnADFreeVersion)");
+                    radiusUnitLabel.setText("mm");
+                    heightUnitLabel.setText("ft");
+                    areaUnitLabel.setText("cm\u00B2");
+                    noteLabel.setText("(AvailableOnADFreeVersion)");
                     text4=Double.valueOf(editText11.getText().toString());
                     text4 *= 10000;
                  }else if (spinnerR.getSelectedItem().toString().equals("millimeter (mm)") && spinnerH.getSelectedItem().toString().equals("inch (in)") && spinnerA.getSelectedItem().toString().equals("square centimeter (cm^2)")){
@@ -754,10 +753,10 @@ public class area extends AppCompatActivity{
                     double hasil6 = 6.28318 * input7 * input8 + input7 * input7 * 3.14159 * 2;
                     String result6 = String.valueOf(hasil6);
                     editText11.setText(result6);
-                    editText12.setText("mm");
-                    editText13.setText("in");
-                    editText14.setText("cm\u00B2");
-                    editText10.setText("(AvailableOnADFreeVersion)");
+                    radiusUnitLabel.setText("mm");
+                    heightUnitLabel.setText("in");
+                    areaUnitLabel.setText("cm\u00B2");
+                    noteLabel.setText("(AvailableOnADFreeVersion)");
                     text4=Double.valueOf(editText11.getText().toString());
                     text4 *= 10000;
                  }else if (spinnerR.getSelectedItem().toString().equals("centimeter (cm)") && spinnerH.getSelectedItem().toString().equals("millimeter (mm)") && spinnerA.getSelectedItem().toString().equals("square centimeter (cm^2)")){
@@ -771,10 +770,10 @@ public class area extends AppCompatActivity{
                     double hasil6 = 6.28318 * input7 * input8 + input7 * input7 * 3.14159 * 2;
                     String result6 = String.valueOf(hasil6);
                     editText11.setText(result6);
-                    editText12.setText("cm");
-                    editText13.setText("mm");
-                    editText14.setText("cm\u00B2");
-                    editText10.setText("(AvailableOnADFreeVersion)");
+                    radiusUnitLabel.setText("cm");
+                    heightUnitLabel.setText("mm");
+                    areaUnitLabel.setText("cm\u00B2");
+                    noteLabel.setText("(AvailableOnADFreeVersion)");
                     text4=Double.valueOf(editText11.getText().toString());
                     text4 *= 10000;
                  }else if (spinnerR.getSelectedItem().toString().equals("centimeter (cm)") && spinnerH.getSelectedItem().toString().equals("centimeter (cm)") && spinnerA.getSelectedItem().toString().equals("square centimeter (cm^2)")){
@@ -788,10 +787,10 @@ public class area extends AppCompatActivity{
                     double hasil6 = 6.28318 * input7 * input8 + input7 * input7 * 3.14159 * 2;
                     String result6 = String.valueOf(hasil6);
                     editText11.setText(result6);
-                    editText12.setText("cm");
-                    editText13.setText("cm");
-                    editText14.setText("cm\u00B2");
-                    editText10.setText("(AvailableOnADFreeVersion)");
+                    radiusUnitLabel.setText("cm");
+                    heightUnitLabel.setText("cm");
+                    areaUnitLabel.setText("cm\u00B2");
+                    noteLabel.setText("(AvailableOnADFreeVersion)");
                     text4=Double.valueOf(editText11.getText().toString());
                     text4 *= 10000;
                  }else if (spinnerR.getSelectedItem().toString().equals("centimeter (cm)") && spinnerH.getSelectedItem().toString().equals("meter (m)") && spinnerA.getSelectedItem().toString().equals("square centimeter (cm^2)")){
@@ -805,10 +804,10 @@ public class area extends AppCompatActivity{
                     double hasil6 = 6.28318 * input7 * input8 + input7 * input7 * 3.14159 * 2;
                     String result6 = String.valueOf(hasil6);
                     editText11.setText(result6);
-                    editText12.setText("cm");
-                    editText13.setText("m");
-                    editText14.setText("cm\u00B2");
-                    editText10.setText("(AvailableOnADFreeVersion)");
+                    radiusUnitLabel.setText("cm");
+                    heightUnitLabel.setText("m");
+                    areaUnitLabel.setText("cm\u00B2");
+                    noteLabel.setText("(AvailableOnADFreeVersion)");
                     text4=Double.valueOf(editText11.getText().toString());
                     text4 *= 10000;
                  }else if (spinnerR.getSelectedItem().toString().equals("centimeter (cm)") && spinnerH.getSelectedItem().toString().equals("foot (ft)") && spinnerA.getSelectedItem().toString().equals("square centimeter (cm^2)")){
@@ -822,10 +821,10 @@ public class area extends AppCompatActivity{
                     double hasil6 = 6.28318 * input7 * input8 + input7 * input7 * 3.14159 * 2;
                     String result6 = String.valueOf(hasil6);
                     editText11.setText(result6);
-                    editText12.setText("cm");
-                    editText13.setText("ft");
-                    editText14.setText("cm\u00B2");
-                    editText10.setText("(AvailableOnADFreeVersion)");
+                    radiusUnitLabel.setText("cm");
+                    heightUnitLabel.setText("ft");
+                    areaUnitLabel.setText("cm\u00B2");
+                    noteLabel.setText("(AvailableOnADFreeVersion)");
                     text4=Double.valueOf(editText11.getText().toString());
                     text4 *= 10000;
                  }else if (spinnerR.getSelectedItem().toString().equals("centimeter (cm)") && spinnerH.getSelectedItem().toString().equals("inch (in)") && spinnerA.getSelectedItem().toString().equals("square centimeter (cm^2)")){
@@ -839,10 +838,10 @@ public class area extends AppCompatActivity{
                     double hasil6 = 6.28318 * input7 * input8 + input7 * input7 * 3.14159 * 2;
                     String result6 = String.valueOf(hasil6);
                     editText11.setText(result6);
-                    editText12.setText("cm");
-                    editText13.setText("in");
-                    editText14.setText("cm\u00B2");
-                    editText10.setText("(AvailableOnADFreeVersion)");
+                    radiusUnitLabel.setText("cm");
+                    heightUnitLabel.setText("in");
+                    areaUnitLabel.setText("cm\u00B2");
+                    noteLabel.setText("(AvailableOnADFreeVersion)");
                     text4=Double.valueOf(editText11.getText().toString());
                     text4 *= 10000;
                  }else if (spinnerR.getSelectedItem().toString().equals("meter (m)") && spinnerH.getSelectedItem().toString().equals("millimeter (mm)") && spinnerA.getSelectedItem().toString().equals("square centimeter (cm^2)")){
@@ -856,10 +855,10 @@ public class area extends AppCompatActivity{
                     double hasil6 = 6.28318 * input7 * input8 + input7 * input7 * 3.14159 * 2;
                     String result6 = String.valueOf(hasil6);
                     editText11.setText(result6);
-                    editText12.setText("m");
-                    editText13.setText("mm");
-                    editText14.setText("cm\u00B2");
-                    editText10.setText("(AvailableOnADFreeVersion)");
+                    radiusUnitLabel.setText("m");
+                    heightUnitLabel.setText("mm");
+                    areaUnitLabel.setText("cm\u00B2");
+                    noteLabel.setText("(AvailableOnADFreeVersion)");
                     text4=Double.valueOf(editText11.getText().toString());
                     text4 *= 10000;
                  }else if (spinnerR.getSelectedItem().toString().equals("meter (m)") && spinnerH.getSelectedItem().toString().equals("centimeter (cm)") && spinnerA.getSelectedItem().toString().equals("square centimeter (cm^2)")){
@@ -873,10 +872,10 @@ public class area extends AppCompatActivity{
                     double hasil6 = 6.28318 * input7 * input8 + input7 * input7 * 3.14159 * 2;
                     String result6 = String.valueOf(hasil6);
                     editText11.setText(result6);
-                    editText12.setText("m");
-                    editText13.setText("cm");
-                    editText14.setText("cm\u00B2");
-                    editText10.setText("(AvailableOnADFreeVersion)");
+                    radiusUnitLabel.setText("m");
+                    heightUnitLabel.setText("cm");
+                    areaUnitLabel.setText("cm\u00B2");
+                    noteLabel.setText("(AvailableOnADFreeVersion)");
                     text4=Double.valueOf(editText11.getText().toString());
                     text4 *= 10000;
                  }else if (spinnerR.getSelectedItem().toString().equals("meter (m)") && spinnerH.getSelectedItem().toString().equals("meter (m)") && spinnerA.getSelectedItem().toString().equals("square centimeter (cm^2)")){
@@ -892,10 +891,10 @@ public class area extends AppCompatActivity{
                     double hasil6 = 6.28318 * input7 * input8 + input7 * input7 * 3.14159 * 2;
                     String result6 = String.valueOf(hasil6);
                     editText11.setText(result6);
-                    editText12.setText("m");
-                    editText13.setText("m");
-                    editText14.setText("cm\u00B2");
-                    editText10.setText("(AvailableOnADFreeVersion)");
+                    radiusUnitLabel.setText("m");
+                    heightUnitLabel.setText("m");
+                    areaUnitLabel.setText("cm\u00B2");
+                    noteLabel.setText("(AvailableOnADFreeVersion)");
                     text4=Double.valueOf(editText11.getText().toString());
                     text4 *= 10000;
                  }else if (spinnerR.getSelectedItem().toString().equals("meter (m)") && spinnerH.getSelectedItem().toString().equals("foot (ft)") && spinnerA.getSelectedItem().toString().equals("square centimeter (cm^2)")){
@@ -909,10 +908,10 @@ public class area extends AppCompatActivity{
                     double hasil6 = 6.28318 * input7 * input8 + input7 * input7 * 3.14159 * 2;
                     String result6 = String.valueOf(hasil6);
                     editText11.setText(result6);
-                    editText12.setText("m");
-                    editText13.setText("ft");
-                    editText14.setText("cm\u00B2");
-                    editText10.setText("(AvailableOnADFreeVersion)");
+                    radiusUnitLabel.setText("m");
+                    heightUnitLabel.setText("ft");
+                    areaUnitLabel.setText("cm\u00B2");
+                    noteLabel.setText("(AvailableOnADFreeVersion)");
                     text4=Double.valueOf(editText11.getText().toString());
                     text4 *= 10000;
                  }else if (spinnerR.getSelectedItem().toString().equals("meter (m)") && spinnerH.getSelectedItem().toString().equals("inch (in)") && spinnerA.getSelectedItem().toString().equals("square centimeter (cm^2)")){
@@ -926,10 +925,10 @@ public class area extends AppCompatActivity{
                     double hasil6 = 6.28318 * input7 * input8 + input7 * input7 * 3.14159 * 2;
                     String result6 = String.valueOf(hasil6);
                     editText11.setText(result6);
-                    editText12.setText("m");
-                    editText13.setText("in");
-                    editText14.setText("cm\u00B2");
-                    editText10.setText("(AvailableOnADFreeVersion)");
+                    radiusUnitLabel.setText("m");
+                    heightUnitLabel.setText("in");
+                    areaUnitLabel.setText("cm\u00B2");
+                    noteLabel.setText("(AvailableOnADFreeVersion)");
                     text4=Double.valueOf(editText11.getText().toString());
                     text4 *= 10000;
                  }else if (spinnerR.getSelectedItem().toString().equals("foot (ft)") && spinnerH.getSelectedItem().toString().equals("millimeter (mm)") && spinnerA.getSelectedItem().toString().equals("square centimeter (cm^2)")){
@@ -943,10 +942,10 @@ public class area extends AppCompatActivity{
                     double hasil6 = 6.28318 * input7 * input8 + input7 * input7 * 3.14159 * 2;
                     String result6 = String.valueOf(hasil6);
                     editText11.setText(result6);
-                    editText12.setText("ft");
-                    editText13.setText("mm");
-                    editText14.setText("cm\u00B2");
-                    editText10.setText("(AvailableOnADFreeVersion)");
+                    radiusUnitLabel.setText("ft");
+                    heightUnitLabel.setText("mm");
+                    areaUnitLabel.setText("cm\u00B2");
+                    noteLabel.setText("(AvailableOnADFreeVersion)");
                     text4=Double.valueOf(editText11.getText().toString());
                     text4 *= 10000;
                  }else if (spinnerR.getSelectedItem().toString().equals("foot (ft)") && spinnerH.getSelectedItem().toString().equals("centimeter (cm)") && spinnerA.getSelectedItem().toString().equals("square centimeter (cm^2)")){
@@ -960,10 +959,10 @@ public class area extends AppCompatActivity{
                     double hasil6 = 6.28318 * input7 * input8 + input7 * input7 * 3.14159 * 2;
                     String result6 = String.valueOf(hasil6);
                     editText11.setText(result6);
-                    editText12.setText("ft");
-                    editText13.setText("cm");
-                    editText14.setText("cm\u00B2");
-                    editText10.setText("(AvailableOnADFreeVersion)");
+                    radiusUnitLabel.setText("ft");
+                    heightUnitLabel.setText("cm");
+                    areaUnitLabel.setText("cm\u00B2");
+                    noteLabel.setText("(AvailableOnADFreeVersion)");
                     text4=Double.valueOf(editText11.getText().toString());
                     text4 *= 10000;
                  }else if (spinnerR.getSelectedItem().toString().equals("foot (ft)") && spinnerH.getSelectedItem().toString().equals("meter (m)") && spinnerA.getSelectedItem().toString().equals("square centimeter (cm^2)")){
@@ -977,10 +976,10 @@ public class area extends AppCompatActivity{
                     double hasil6 = 6.28318 * input7 * input8 + input7 * input7 * 3.14159 * 2;
                     String result6 = String.valueOf(hasil6);
                     editText11.setText(result6);
-                    editText12.setText("ft");
-                    editText13.setText("m");
-                    editText14.setText("cm\u00B2");
-                    editText10.setText("(AvailableOnADFreeVersion)");
+                    radiusUnitLabel.setText("ft");
+                    heightUnitLabel.setText("m");
+                    areaUnitLabel.setText("cm\u00B2");
+                    noteLabel.setText("(AvailableOnADFreeVersion)");
                     text4=Double.valueOf(editText11.getText().toString());
                     text4 *= 10000;
                  }else if (spinnerR.getSelectedItem().toString().equals("foot (ft)") && spinnerH.getSelectedItem().toString().equals("foot (ft)") && spinnerA.getSelectedItem().toString().equals("square centimeter (cm^2)")){
@@ -994,10 +993,10 @@ public class area extends AppCompatActivity{
                     double hasil6 = 6.28318 * input7 * input8 + input7 * input7 * 3.14159 * 2;
                     String result6 = String.valueOf(hasil6);
                     editText11.setText(result6);
-                    editText12.setText("ft");
-                    editText13.setText("ft");
-                    editText14.setText("cm\u00B2");
-                    editText10.setText("(AvailableOnADFreeVersion)");
+                    radiusUnitLabel.setText("ft");
+                    heightUnitLabel.setText("ft");
+                    areaUnitLabel.setText("cm\u00B2");
+                    noteLabel.setText("(AvailableOnADFreeVersion)");
                     text4=Double.valueOf(editText11.getText().toString());
                     text4 *= 10000;
                  }else if (spinnerR.getSelectedItem().toString().equals("foot (ft)") && spinnerH.getSelectedItem().toString().equals("inch (in)") && spinnerA.getSelectedItem().toString().equals("square centimeter (cm^2)")){
@@ -1011,10 +1010,10 @@ public class area extends AppCompatActivity{
                     double hasil6 = 6.28318 * input7 * input8 + input7 * input7 * 3.14159 * 2;
                     String result6 = String.valueOf(hasil6);
                     editText11.setText(result6);
-                    editText12.setText("ft");
-                    editText13.setText("in");
-                    editText14.setText("cm\u00B2");
-                    editText10.setText("(AvailableOnADFreeVersion)");
+                    radiusUnitLabel.setText("ft");
+                    heightUnitLabel.setText("in");
+                    areaUnitLabel.setText("cm\u00B2");
+                    noteLabel.setText("(AvailableOnADFreeVersion)");
                     text4=Double.valueOf(editText11.getText().toString());
                     text4 *= 10000;
                  }else if (spinnerR.getSelectedItem().toString().equals("inch (in)") && spinnerH.getSelectedItem().toString().equals("millimeter (mm)") && spinnerA.getSelectedItem().toString().equals("square centimeter (cm^2)")){
@@ -1028,10 +1027,10 @@ public class area extends AppCompatActivity{
                     double hasil6 = 6.28318 * input7 * input8 + input7 * input7 * 3.14159 * 2;
                     String result6 = String.valueOf(hasil6);
                     editText11.setText(result6);
-                    editText12.setText("in");
-                    editText13.setText("mm");
-                    editText14.setText("cm\u00B2");
-                    editText10.setText("(AvailableOnADFreeVersion)");
+                    radiusUnitLabel.setText("in");
+                    heightUnitLabel.setText("mm");
+                    areaUnitLabel.setText("cm\u00B2");
+                    noteLabel.setText("(AvailableOnADFreeVersion)");
                     text4=Double.valueOf(editText11.getText().toString());
                     text4 *= 10000;
                  }else if (spinnerR.getSelectedItem().toString().equals("inch (in)") && spinnerH.getSelectedItem().toString().equals("centimeter (cm)") && spinnerA.getSelectedItem().toString().equals("square centimeter (cm^2)")){
@@ -1045,10 +1044,10 @@ public class area extends AppCompatActivity{
                     double hasil6 = 6.28318 * input7 * input8 + input7 * input7 * 3.14159 * 2;
                     String result6 = String.valueOf(hasil6);
                     editText11.setText(result6);
-                    editText12.setText("in");
-                    editText13.setText("cm");
-                    editText14.setText("cm\u00B2");
-                    editText10.setText("(AvailableOnADFreeVersion)");
+                    radiusUnitLabel.setText("in");
+                    heightUnitLabel.setText("cm");
+                    areaUnitLabel.setText("cm\u00B2");
+                    noteLabel.setText("(AvailableOnADFreeVersion)");
                     text4=Double.valueOf(editText11.getText().toString());
                     text4 *= 10000;
                  }else if (spinnerR.getSelectedItem().toString().equals("inch (in)") && spinnerH.getSelectedItem().toString().equals("meter (m)") && spinnerA.getSelectedItem().toString().equals("square centimeter (cm^2)")){
@@ -1062,10 +1061,10 @@ public class area extends AppCompatActivity{
                     double hasil6 = 6.28318 * input7 * input8 + input7 * input7 * 3.14159 * 2;
                     String result6 = String.valueOf(hasil6);
                     editText11.setText(result6);
-                    editText12.setText("in");
-                    editText13.setText("m");
-                    editText14.setText("cm\u00B2");
-                    editText10.setText("(AvailableOnADFreeVersion)");
+                    radiusUnitLabel.setText("in");
+                    heightUnitLabel.setText("m");
+                    areaUnitLabel.setText("cm\u00B2");
+                    noteLabel.setText("(AvailableOnADFreeVersion)");
                     text4=Double.valueOf(editText11.getText().toString());
                     text4 *= 10000;
                  }else if (spinnerR.getSelectedItem().toString().equals("inch (in)") && spinnerH.getSelectedItem().toString().equals("foot (ft)") && spinnerA.getSelectedItem().toString().equals("square centimeter (cm^2)")){
@@ -1079,10 +1078,10 @@ public class area extends AppCompatActivity{
                     double hasil6 = 6.28318 * input7 * input8 + input7 * input7 * 3.14159 * 2;
                     String result6 = String.valueOf(hasil6);
                     editText11.setText(result6);
-                    editText12.setText("in");
-                    editText13.setText("ft");
-                    editText14.setText("cm\u00B2");
-                    editText10.setText("(AvailableOnADFreeVersion)");
+                    radiusUnitLabel.setText("in");
+                    heightUnitLabel.setText("ft");
+                    areaUnitLabel.setText("cm\u00B2");
+                    noteLabel.setText("(AvailableOnADFreeVersion)");
                     text4=Double.valueOf(editText11.getText().toString());
                     text4 *= 10000;
                  }else if (spinnerR.getSelectedItem().toString().equals("inch (in)") && spinnerH.getSelectedItem().toString().equals("inch (in)") && spinnerA.getSelectedItem().toString().equals("square centimeter (cm^2)")){
@@ -1096,10 +1095,10 @@ public class area extends AppCompatActivity{
                     double hasil6 = 6.28318 * input7 * input8 + input7 * input7 * 3.14159 * 2;
                     String result6 = String.valueOf(hasil6);
                     editText11.setText(result6);
-                    editText12.setText("in");
-                    editText13.setText("in");
-                    editText14.setText("cm\u00B2");
-                    editText10.setText("(AvailableOnADFreeVersion)");
+                    radiusUnitLabel.setText("in");
+                    heightUnitLabel.setText("in");
+                    areaUnitLabel.setText("cm\u00B2");
+                    noteLabel.setText("(AvailableOnADFreeVersion)");
                     text4=Double.valueOf(editText11.getText().toString());
                     text4 *= 10000;
                  }else if (spinnerR.getSelectedItem().toString().equals("millimeter (mm)") && spinnerH.getSelectedItem().toString().equals("millimeter (mm)") && spinnerA.getSelectedItem().toString().equals("square kilometer (km^2)")){
@@ -1113,10 +1112,10 @@ public class area extends AppCompatActivity{
                     double hasil6 = 6.28318 * input7 * input8 + input7 * input7 * 3.14159 * 2;
                     String result6 = String.valueOf(hasil6);
                     editText11.setText(result6);
-                    editText12.setText("mm");
-                    editText13.setText("mm");
-                    editText14.setText("km\u00B2");
-                    editText10.setText("(AvailableOnADFreeVersion)");
+                    radiusUnitLabel.setText("mm");
+                    heightUnitLabel.setText("mm");
+                    areaUnitLabel.setText("km\u00B2");
+                    noteLabel.setText("(AvailableOnADFreeVersion)");
                     text4=Double.valueOf(editText11.getText().toString());
                     // 1 m² is 0.000001 km², so results here are usually tiny and print in E
                     // notation. Radius 100 mm and height 250 mm give 6.28318·(0.025 + 0.01) =
@@ -1133,10 +1132,10 @@ public class area extends AppCompatActivity{
                     double hasil6 = 6.28318 * input7 * input8 + input7 * input7 * 3.14159 * 2;
                     String result6 = String.valueOf(hasil6);
                     editText11.setText(result6);
-                    editText12.setText("mm");
-                    editText13.setText("cm");
-                    editText14.setText("km\u00B2");
-                    editText10.setText("(AvailableOnADFreeVersion)");
+                    radiusUnitLabel.setText("mm");
+                    heightUnitLabel.setText("cm");
+                    areaUnitLabel.setText("km\u00B2");
+                    noteLabel.setText("(AvailableOnADFreeVersion)");
                     text4=Double.valueOf(editText11.getText().toString());
                     text4 *= 0.000001;
                  }else if (spinnerR.getSelectedItem().toString().equals("millimeter (mm)") && spinnerH.getSelectedItem().toString().equals("meter (m)") && spinnerA.getSelectedItem().toString().equals("square kilometer (km^2)")){
@@ -1149,10 +1148,10 @@ public class area extends AppCompatActivity{
                     double hasil6 = 6.28318 * input7 * input8 + input7 * input7 * 3.14159 * 2;
                     String result6 = String.valueOf(hasil6);
                     editText11.setText(result6);
-                    editText12.setText("mm");
-                    editText13.setText("m");
-                    editText14.setText("km\u00B2");
-                    editText10.setText("(AvailableOnADFreeVersion)");
+                    radiusUnitLabel.setText("mm");
+                    heightUnitLabel.setText("m");
+                    areaUnitLabel.setText("km\u00B2");
+                    noteLabel.setText("(AvailableOnADFreeVersion)");
                     text4=Double.valueOf(editText11.getText().toString());
                     text4 *= 0.000001;
                  }else if (spinnerR.getSelectedItem().toString().equals("millimeter (mm)") && spinnerH.getSelectedItem().toString().equals("foot (ft)") && spinnerA.getSelectedItem().toString().equals("square kilometer (km^2)")){
@@ -1165,10 +1164,10 @@ public class area extends AppCompatActivity{
                     double hasil6 = 6.28318 * input7 * input8 + input7 * input7 * 3.14159 * 2;
                     String result6 = String.valueOf(hasil6);
                     editText11.setText(result6);
-                    editText12.setText("mm");
-                    editText13.setText("ft");
-                    editText14.setText("km\u00B2");
-                    editText10.setText("(AvailableOnADFreeVersion)");
+                    radiusUnitLabel.setText("mm");
+                    heightUnitLabel.setText("ft");
+                    areaUnitLabel.setText("km\u00B2");
+                    noteLabel.setText("(AvailableOnADFreeVersion)");
                     text4=Double.valueOf(editText11.getText().toString());
                     text4 *= 0.000001;
                  }else if (spinnerR.getSelectedItem().toString().equals("millimeter (mm)") && spinnerH.getSelectedItem().toString().equals("inch (in)") && spinnerA.getSelectedItem().toString().equals("square kilometer (km^2)")){
@@ -1181,10 +1180,10 @@ public class area extends AppCompatActivity{
                     double hasil6 = 6.28318 * input7 * input8 + input7 * input7 * 3.14159 * 2;
                     String result6 = String.valueOf(hasil6);
                     editText11.setText(result6);
-                    editText12.setText("mm");
-                    editText13.setText("in");
-                    editText14.setText("km\u00B2");
-                    editText10.setText("(AvailableOnADFreeVersion)");
+                    radiusUnitLabel.setText("mm");
+                    heightUnitLabel.setText("in");
+                    areaUnitLabel.setText("km\u00B2");
+                    noteLabel.setText("(AvailableOnADFreeVersion)");
                     text4=Double.valueOf(editText11.getText().toString());
                     text4 *= 0.000001;
                  }else if (spinnerR.getSelectedItem().toString().equals("centimeter (cm)") && spinnerH.getSelectedItem().toString().equals("millimeter (mm)") && spinnerA.getSelectedItem().toString().equals("square kilometer (km^2)")){
@@ -1198,10 +1197,10 @@ public class area extends AppCompatActivity{
                     double hasil6 = 6.28318 * input7 * input8 + input7 * input7 * 3.14159 * 2;
                     String result6 = String.valueOf(hasil6);
                     editText11.setText(result6);
-                    editText12.setText("cm");
-                    editText13.setText("mm");
-                    editText14.setText("km\u00B2");
-                    editText10.setText("(AvailableOnADFreeVersion)");
+                    radiusUnitLabel.setText("cm");
+                    heightUnitLabel.setText("mm");
+                    areaUnitLabel.setText("km\u00B2");
+                    noteLabel.setText("(AvailableOnADFreeVersion)");
                     text4=Double.valueOf(editText11.getText().toString());
                     text4 *= 0.000001;
                  }else if (spinnerR.getSelectedItem().toString().equals("centimeter (cm)") && spinnerH.getSelectedItem().toString().equals("centimeter (cm)") && spinnerA.getSelectedItem().toString().equals("square kilometer (km^2)")){
@@ -1215,10 +1214,10 @@ public class area extends AppCompatActivity{
                     double hasil6 = 6.28318 * input7 * input8 + input7 * input7 * 3.14159 * 2;
                     String result6 = String.valueOf(hasil6);
                     editText11.setText(result6);
-                    editText12.setText("cm");
-                    editText13.setText("cm");
-                    editText14.setText("km\u00B2");
-                    editText10.setText("(AvailableOnADFreeVersion)");
+                    radiusUnitLabel.setText("cm");
+                    heightUnitLabel.setText("cm");
+                    areaUnitLabel.setText("km\u00B2");
+                    noteLabel.setText("(AvailableOnADFreeVersion)");
                     text4=Double.valueOf(editText11.getText().toString());
                     text4 *= 0.000001;
                  }else if (spinnerR.getSelectedItem().toString().equals("centimeter (cm)") && spinnerH.getSelectedItem().toString().equals("meter (m)") && spinnerA.getSelectedItem().toString().equals("square kilometer (km^2)")){
@@ -1231,10 +1230,10 @@ public class area extends AppCompatActivity{
                     double hasil6 = 6.28318 * input7 * input8 + input7 * input7 * 3.14159 * 2;
                     String result6 = String.valueOf(hasil6);
                     editText11.setText(result6);
-                    editText12.setText("cm");
-                    editText13.setText("m");
-                    editText14.setText("km\u00B2");
-                    editText10.setText("(AvailableOnADFreeVersion)");
+                    radiusUnitLabel.setText("cm");
+                    heightUnitLabel.setText("m");
+                    areaUnitLabel.setText("km\u00B2");
+                    noteLabel.setText("(AvailableOnADFreeVersion)");
                     text4=Double.valueOf(editText11.getText().toString());
                     text4 *= 0.000001;
                  }else if (spinnerR.getSelectedItem().toString().equals("centimeter (cm)") && spinnerH.getSelectedItem().toString().equals("foot (ft)") && spinnerA.getSelectedItem().toString().equals("square kilometer (km^2)")){
@@ -1247,10 +1246,10 @@ public class area extends AppCompatActivity{
                     double hasil6 = 6.28318 * input7 * input8 + input7 * input7 * 3.14159 * 2;
                     String result6 = String.valueOf(hasil6);
                     editText11.setText(result6);
-                    editText12.setText("cm");
-                    editText13.setText("ft");
-                    editText14.setText("km\u00B2");
-                    editText10.setText("(AvailableOnADFreeVersion)");
+                    radiusUnitLabel.setText("cm");
+                    heightUnitLabel.setText("ft");
+                    areaUnitLabel.setText("km\u00B2");
+                    noteLabel.setText("(AvailableOnADFreeVersion)");
                     text4=Double.valueOf(editText11.getText().toString());
                     text4 *= 0.000001;
                  }else if (spinnerR.getSelectedItem().toString().equals("centimeter (cm)") && spinnerH.getSelectedItem().toString().equals("inch (in)") && spinnerA.getSelectedItem().toString().equals("square kilometer (km^2)")){
@@ -1263,10 +1262,10 @@ public class area extends AppCompatActivity{
                     double hasil6 = 6.28318 * input7 * input8 + input7 * input7 * 3.14159 * 2;
                     String result6 = String.valueOf(hasil6);
                     editText11.setText(result6);
-                    editText12.setText("cm");
-                    editText13.setText("in");
-                    editText14.setText("km\u00B2");
-                    editText10.setText("(AvailableOnADFreeVersion)");
+                    radiusUnitLabel.setText("cm");
+                    heightUnitLabel.setText("in");
+                    areaUnitLabel.setText("km\u00B2");
+                    noteLabel.setText("(AvailableOnADFreeVersion)");
                     text4=Double.valueOf(editText11.getText().toString());
                     text4 *= 0.000001;
                  }else if (spinnerR.getSelectedItem().toString().equals("meter (m)") && spinnerH.getSelectedItem().toString().equals("millimeter (mm)") && spinnerA.getSelectedItem().toString().equals("square kilometer (km^2)")){
@@ -1279,10 +1278,10 @@ public class area extends AppCompatActivity{
                     double hasil6 = 6.28318 * input7 * input8 + input7 * input7 * 3.14159 * 2;
                     String result6 = String.valueOf(hasil6);
                     editText11.setText(result6);
-                    editText12.setText("m");
-                    editText13.setText("mm");
-                    editText14.setText("km\u00B2");
-                    editText10.setText("(AvailableOnADFreeVersion)");
+                    radiusUnitLabel.setText("m");
+                    heightUnitLabel.setText("mm");
+                    areaUnitLabel.setText("km\u00B2");
+                    noteLabel.setText("(AvailableOnADFreeVersion)");
                     text4=Double.valueOf(editText11.getText().toString());
                     text4 *= 0.000001;
                  }else if (spinnerR.getSelectedItem().toString().equals("meter (m)") && spinnerH.getSelectedItem().toString().equals("centimeter (cm)") && spinnerA.getSelectedItem().toString().equals("square kilometer (km^2)")){
@@ -1295,10 +1294,10 @@ public class area extends AppCompatActivity{
                     double hasil6 = 6.28318 * input7 * input8 + input7 * input7 * 3.14159 * 2;
                     String result6 = String.valueOf(hasil6);
                     editText11.setText(result6);
-                    editText12.setText("m");
-                    editText13.setText("cm");
-                    editText14.setText("km\u00B2");
-                    editText10.setText("(AvailableOnADFreeVersion)");
+                    radiusUnitLabel.setText("m");
+                    heightUnitLabel.setText("cm");
+                    areaUnitLabel.setText("km\u00B2");
+                    noteLabel.setText("(AvailableOnADFreeVersion)");
                     text4=Double.valueOf(editText11.getText().toString());
                     text4 *= 0.000001;
                  }else if (spinnerR.getSelectedItem().toString().equals("meter (m)") && spinnerH.getSelectedItem().toString().equals("meter (m)") && spinnerA.getSelectedItem().toString().equals("square kilometer (km^2)")){
@@ -1314,10 +1313,10 @@ public class area extends AppCompatActivity{
                     double hasil6 = 6.28318 * input7 * input8 + input7 * input7 * 3.14159 * 2;
                     String result6 = String.valueOf(hasil6);
                     editText11.setText(result6);
-                    editText12.setText("m");
-                    editText13.setText("m");
-                    editText14.setText("km\u00B2");
-                    editText10.setText("(AvailableOnADFreeVersion)");
+                    radiusUnitLabel.setText("m");
+                    heightUnitLabel.setText("m");
+                    areaUnitLabel.setText("km\u00B2");
+                    noteLabel.setText("(AvailableOnADFreeVersion)");
                     text4=Double.valueOf(editText11.getText().toString());
                     text4 *= 0.000001;
                  }else if (spinnerR.getSelectedItem().toString().equals("meter (m)") && spinnerH.getSelectedItem().toString().equals("foot (ft)") && spinnerA.getSelectedItem().toString().equals("square kilometer (km^2)")){
@@ -1330,10 +1329,10 @@ public class area extends AppCompatActivity{
                     double hasil6 = 6.28318 * input7 * input8 + input7 * input7 * 3.14159 * 2;
                     String result6 = String.valueOf(hasil6);
                     editText11.setText(result6);
-                    editText12.setText("m");
-                    editText13.setText("ft");
-                    editText14.setText("km\u00B2");
-                    editText10.setText("(AvailableOnADFreeVersion)");
+                    radiusUnitLabel.setText("m");
+                    heightUnitLabel.setText("ft");
+                    areaUnitLabel.setText("km\u00B2");
+                    noteLabel.setText("(AvailableOnADFreeVersion)");
                     text4=Double.valueOf(editText11.getText().toString());
                     text4 *= 0.000001;
                  }else if (spinnerR.getSelectedItem().toString().equals("meter (m)") && spinnerH.getSelectedItem().toString().equals("inch (in)") && spinnerA.getSelectedItem().toString().equals("square kilometer (km^2)")){
@@ -1346,10 +1345,10 @@ public class area extends AppCompatActivity{
                     double hasil6 = 6.28318 * input7 * input8 + input7 * input7 * 3.14159 * 2;
                     String result6 = String.valueOf(hasil6);
                     editText11.setText(result6);
-                    editText12.setText("m");
-                    editText13.setText("in");
-                    editText14.setText("km\u00B2");
-                    editText10.setText("(AvailableOnADFreeVersion)");
+                    radiusUnitLabel.setText("m");
+                    heightUnitLabel.setText("in");
+                    areaUnitLabel.setText("km\u00B2");
+                    noteLabel.setText("(AvailableOnADFreeVersion)");
                     text4=Double.valueOf(editText11.getText().toString());
                     text4 *= 0.000001;
                  }else if (spinnerR.getSelectedItem().toString().equals("foot (ft)") && spinnerH.getSelectedItem().toString().equals("millimeter (mm)") && spinnerA.getSelectedItem().toString().equals("square kilometer (km^2)")){
@@ -1362,10 +1361,10 @@ public class area extends AppCompatActivity{
                     double hasil6 = 6.28318 * input7 * input8 + input7 * input7 * 3.14159 * 2;
                     String result6 = String.valueOf(hasil6);
                     editText11.setText(result6);
-                    editText12.setText("ft");
-                    editText13.setText("mm");
-                    editText14.setText("km\u00B2");
-                    editText10.setText("(AvailableOnADFreeVersion)");
+                    radiusUnitLabel.setText("ft");
+                    heightUnitLabel.setText("mm");
+                    areaUnitLabel.setText("km\u00B2");
+                    noteLabel.setText("(AvailableOnADFreeVersion)");
                     text4=Double.valueOf(editText11.getText().toString());
                     text4 *= 0.000001;
                  }else if (spinnerR.getSelectedItem().toString().equals("foot (ft)") && spinnerH.getSelectedItem().toString().equals("centimeter (cm)") && spinnerA.getSelectedItem().toString().equals("square kilometer (km^2)")){
@@ -1378,10 +1377,10 @@ public class area extends AppCompatActivity{
                     double hasil6 = 6.28318 * input7 * input8 + input7 * input7 * 3.14159 * 2;
                     String result6 = String.valueOf(hasil6);
                     editText11.setText(result6);
-                    editText12.setText("ft");
-                    editText13.setText("cm");
-                    editText14.setText("km\u00B2");
-                    editText10.setText("(AvailableOnADFreeVersion)");
+                    radiusUnitLabel.setText("ft");
+                    heightUnitLabel.setText("cm");
+                    areaUnitLabel.setText("km\u00B2");
+                    noteLabel.setText("(AvailableOnADFreeVersion)");
                     text4=Double.valueOf(editText11.getText().toString());
                     text4 *= 0.000001;
                  }else if (spinnerR.getSelectedItem().toString().equals("foot (ft)") && spinnerH.getSelectedItem().toString().equals("meter (m)") && spinnerA.getSelectedItem().toString().equals("square kilometer (km^2)")){
@@ -1394,10 +1393,10 @@ public class area extends AppCompatActivity{
                     double hasil6 = 6.28318 * input7 * input8 + input7 * input7 * 3.14159 * 2;
                     String result6 = String.valueOf(hasil6);
                     editText11.setText(result6);
-                    editText12.setText("ft");
-                    editText13.setText("m");
-                    editText14.setText("km\u00B2");
-                    editText10.setText("(AvailableOnADFreeVersion)");
+                    radiusUnitLabel.setText("ft");
+                    heightUnitLabel.setText("m");
+                    areaUnitLabel.setText("km\u00B2");
+                    noteLabel.setText("(AvailableOnADFreeVersion)");
                     text4=Double.valueOf(editText11.getText().toString());
                     text4 *= 0.000001;
                  }else if (spinnerR.getSelectedItem().toString().equals("foot (ft)") && spinnerH.getSelectedItem().toString().equals("foot (ft)") && spinnerA.getSelectedItem().toString().equals("square kilometer (km^2)")){
@@ -1410,10 +1409,10 @@ public class area extends AppCompatActivity{
                     double hasil6 = 6.28318 * input7 * input8 + input7 * input7 * 3.14159 * 2;
                     String result6 = String.valueOf(hasil6);
                     editText11.setText(result6);
-                    editText12.setText("ft");
-                    editText13.setText("ft");
-                    editText14.setText("km\u00B2");
-                    editText10.setText("(AvailableOnADFreeVersion)");
+                    radiusUnitLabel.setText("ft");
+                    heightUnitLabel.setText("ft");
+                    areaUnitLabel.setText("km\u00B2");
+                    noteLabel.setText("(AvailableOnADFreeVersion)");
                     text4=Double.valueOf(editText11.getText().toString());
                     text4 *= 0.000001;
                  }else if (spinnerR.getSelectedItem().toString().equals("foot (ft)") && spinnerH.getSelectedItem().toString().equals("inch (in)") && spinnerA.getSelectedItem().toString().equals("square kilometer (km^2)")){
@@ -1426,10 +1425,10 @@ public class area extends AppCompatActivity{
                     double hasil6 = 6.28318 * input7 * input8 + input7 * input7 * 3.14159 * 2;
                     String result6 = String.valueOf(hasil6);
                     editText11.setText(result6);
-                    editText12.setText("ft");
-                    editText13.setText("in");
-                    editText14.setText("km\u00B2");
-                    editText10.setText("(AvailableOnADFreeVersion)");
+                    radiusUnitLabel.setText("ft");
+                    heightUnitLabel.setText("in");
+                    areaUnitLabel.setText("km\u00B2");
+                    noteLabel.setText("(AvailableOnADFreeVersion)");
                     text4=Double.valueOf(editText11.getText().toString());
                     text4 *= 0.000001;
                  }else if (spinnerR.getSelectedItem().toString().equals("inch (in)") && spinnerH.getSelectedItem().toString().equals("millimeter (mm)") && spinnerA.getSelectedItem().toString().equals("square kilometer (km^2)")){
@@ -1442,10 +1441,10 @@ public class area extends AppCompatActivity{
                     double hasil6 = 6.28318 * input7 * input8 + input7 * input7 * 3.14159 * 2;
                     String result6 = String.valueOf(hasil6);
                     editText11.setText(result6);
-                    editText12.setText("in");
-                    editText13.setText("mm");
-                    editText14.setText("km\u00B2");
-                    editText10.setText("(AvailableOnADFreeVersion)");
+                    radiusUnitLabel.setText("in");
+                    heightUnitLabel.setText("mm");
+                    areaUnitLabel.setText("km\u00B2");
+                    noteLabel.setText("(AvailableOnADFreeVersion)");
                     text4=Double.valueOf(editText11.getText().toString());
                     text4 *= 0.000001;
                  }else if (spinnerR.getSelectedItem().toString().equals("inch (in)") && spinnerH.getSelectedItem().toString().equals("centimeter (cm)") && spinnerA.getSelectedItem().toString().equals("square kilometer (km^2)")){
@@ -1458,10 +1457,10 @@ public class area extends AppCompatActivity{
                     double hasil6 = 6.28318 * input7 * input8 + input7 * input7 * 3.14159 * 2;
                     String result6 = String.valueOf(hasil6);
                     editText11.setText(result6);
-                    editText12.setText("in");
-                    editText13.setText("cm");
-                    editText14.setText("km\u00B2");
-                    editText10.setText("(AvailableOnADFreeVersion)");
+                    radiusUnitLabel.setText("in");
+                    heightUnitLabel.setText("cm");
+                    areaUnitLabel.setText("km\u00B2");
+                    noteLabel.setText("(AvailableOnADFreeVersion)");
                     text4=Double.valueOf(editText11.getText().toString());
                     text4 *= 0.000001;
                  }else if (spinnerR.getSelectedItem().toString().equals("inch (in)") && spinnerH.getSelectedItem().toString().equals("meter (m)") && spinnerA.getSelectedItem().toString().equals("square kilometer (km^2)")){
@@ -1474,10 +1473,10 @@ public class area extends AppCompatActivity{
                     double hasil6 = 6.28318 * input7 * input8 + input7 * input7 * 3.14159 * 2;
                     String result6 = String.valueOf(hasil6);
                     editText11.setText(result6);
-                    editText12.setText("in");
-                    editText13.setText("m");
-                    editText14.setText("km\u00B2");
-                    editText10.setText("(AvailableOnADFreeVersion)");
+                    radiusUnitLabel.setText("in");
+                    heightUnitLabel.setText("m");
+                    areaUnitLabel.setText("km\u00B2");
+                    noteLabel.setText("(AvailableOnADFreeVersion)");
                     text4=Double.valueOf(editText11.getText().toString());
                     text4 *= 0.000001;
                  }else if (spinnerR.getSelectedItem().toString().equals("inch (in)") && spinnerH.getSelectedItem().toString().equals("foot (ft)") && spinnerA.getSelectedItem().toString().equals("square kilometer (km^2)")){
@@ -1490,10 +1489,10 @@ public class area extends AppCompatActivity{
                     double hasil6 = 6.28318 * input7 * input8 + input7 * input7 * 3.14159 * 2;
                     String result6 = String.valueOf(hasil6);
                     editText11.setText(result6);
-                    editText12.setText("in");
-                    editText13.setText("ft");
-                    editText14.setText("km\u00B2");
-                    editText10.setText("(AvailableOnADFreeVersion)");
+                    radiusUnitLabel.setText("in");
+                    heightUnitLabel.setText("ft");
+                    areaUnitLabel.setText("km\u00B2");
+                    noteLabel.setText("(AvailableOnADFreeVersion)");
                     text4=Double.valueOf(editText11.getText().toString());
                     text4 *= 0.000001;
                  }else if (spinnerR.getSelectedItem().toString().equals("inch (in)") && spinnerH.getSelectedItem().toString().equals("inch (in)") && spinnerA.getSelectedItem().toString().equals("square kilometer (km^2)")){
@@ -1506,10 +1505,10 @@ public class area extends AppCompatActivity{
                     double hasil6 = 6.28318 * input7 * input8 + input7 * input7 * 3.14159 * 2;
                     String result6 = String.valueOf(hasil6);
                     editText11.setText(result6);
-                    editText12.setText("in");
-                    editText13.setText("in");
-                    editText14.setText("km\u00B2");
-                    editText10.setText("(AvailableOnADFreeVersion)");
+                    radiusUnitLabel.setText("in");
+                    heightUnitLabel.setText("in");
+                    areaUnitLabel.setText("km\u00B2");
+                    noteLabel.setText("(AvailableOnADFreeVersion)");
                     text4=Double.valueOf(editText11.getText().toString());
                     text4 *= 0.000001;
                  }else if (spinnerR.getSelectedItem().toString().equals("millimeter (mm)") && spinnerH.getSelectedItem().toString().equals("millimeter (mm)") && spinnerA.getSelectedItem().toString().equals("square meter (m^2)")){
@@ -1523,10 +1522,10 @@ public class area extends AppCompatActivity{
                     double hasil6 = 6.28318 * input7 * input8 + input7 * input7 * 3.14159 * 2;
                     String result6 = String.valueOf(hasil6);
                     editText11.setText(result6);
-                    editText12.setText("mm");
-                    editText13.setText("mm");
-                    editText14.setText("m\u00B2");
-                    editText10.setText("(AvailableOnADFreeVersion)");
+                    radiusUnitLabel.setText("mm");
+                    heightUnitLabel.setText("mm");
+                    areaUnitLabel.setText("m\u00B2");
+                    noteLabel.setText("(AvailableOnADFreeVersion)");
                     text4=Double.valueOf(editText11.getText().toString());
                     // Multiplying by 1 keeps the square-meter value, so editText9 and editText11
                     // show the same number here. Radius 1 mm and height 3 mm give
@@ -1543,10 +1542,10 @@ public class area extends AppCompatActivity{
                     double hasil6 = 6.28318 * input7 * input8 + input7 * input7 * 3.14159 * 2;
                     String result6 = String.valueOf(hasil6);
                     editText11.setText(result6);
-                    editText12.setText("mm");
-                    editText13.setText("cm");
-                    editText14.setText("m\u00B2");
-                    editText10.setText("(AvailableOnADFreeVersion)");
+                    radiusUnitLabel.setText("mm");
+                    heightUnitLabel.setText("cm");
+                    areaUnitLabel.setText("m\u00B2");
+                    noteLabel.setText("(AvailableOnADFreeVersion)");
                     text4=Double.valueOf(editText11.getText().toString());
                     text4 *= 1;
                  }else if (spinnerR.getSelectedItem().toString().equals("millimeter (mm)") && spinnerH.getSelectedItem().toString().equals("meter (m)") && spinnerA.getSelectedItem().toString().equals("square meter (m^2)")){
@@ -1559,10 +1558,10 @@ public class area extends AppCompatActivity{
                     double hasil6 = 6.28318 * input7 * input8 + input7 * input7 * 3.14159 * 2;
                     String result6 = String.valueOf(hasil6);
                     editText11.setText(result6);
-                    editText12.setText("mm");
-                    editText13.setText("m");
-                    editText14.setText("m\u00B2");
-                    editText10.setText("(AvailableOnADFreeVersion)");
+                    radiusUnitLabel.setText("mm");
+                    heightUnitLabel.setText("m");
+                    areaUnitLabel.setText("m\u00B2");
+                    noteLabel.setText("(AvailableOnADFreeVersion)");
                     text4=Double.valueOf(editText11.getText().toString());
                     text4 *= 1;
                  }else if (spinnerR.getSelectedItem().toString().equals("millimeter (mm)") && spinnerH.getSelectedItem().toString().equals("foot (ft)") && spinnerA.getSelectedItem().toString().equals("square meter (m^2)")){
@@ -1575,10 +1574,10 @@ public class area extends AppCompatActivity{
                     double hasil6 = 6.28318 * input7 * input8 + input7 * input7 * 3.14159 * 2;
                     String result6 = String.valueOf(hasil6);
                     editText11.setText(result6);
-                    editText12.setText("mm");
-                    editText13.setText("ft");
-                    editText14.setText("m\u00B2");
-                    editText10.setText("(AvailableOnADFreeVersion)");
+                    radiusUnitLabel.setText("mm");
+                    heightUnitLabel.setText("ft");
+                    areaUnitLabel.setText("m\u00B2");
+                    noteLabel.setText("(AvailableOnADFreeVersion)");
                     text4=Double.valueOf(editText11.getText().toString());
                     text4 *= 1;
                  }else if (spinnerR.getSelectedItem().toString().equals("millimeter (mm)") && spinnerH.getSelectedItem().toString().equals("inch (in)") && spinnerA.getSelectedItem().toString().equals("square meter (m^2)")){
@@ -1591,10 +1590,10 @@ public class area extends AppCompatActivity{
                     double hasil6 = 6.28318 * input7 * input8 + input7 * input7 * 3.14159 * 2;
                     String result6 = String.valueOf(hasil6);
                     editText11.setText(result6);
-                    editText12.setText("mm");
-                    editText13.setText("in");
-                    editText14.setText("m\u00B2");
-                    editText10.setText("(AvailableOnADFreeVersion)");
+                    radiusUnitLabel.setText("mm");
+                    heightUnitLabel.setText("in");
+                    areaUnitLabel.setText("m\u00B2");
+                    noteLabel.setText("(AvailableOnADFreeVersion)");
                     text4=Double.valueOf(editText11.getText().toString());
                     text4 *= 1;
                  }else if (spinnerR.getSelectedItem().toString().equals("centimeter (cm)") && spinnerH.getSelectedItem().toString().equals("millimeter (mm)") && spinnerA.getSelectedItem().toString().equals("square meter (m^2)")){
@@ -1608,10 +1607,10 @@ public class area extends AppCompatActivity{
                     double hasil6 = 6.28318 * input7 * input8 + input7 * input7 * 3.14159 * 2;
                     String result6 = String.valueOf(hasil6);
                     editText11.setText(result6);
-                    editText12.setText("cm");
-                    editText13.setText("mm");
-                    editText14.setText("m\u00B2");
-                    editText10.setText("(AvailableOnADFreeVersion)");
+                    radiusUnitLabel.setText("cm");
+                    heightUnitLabel.setText("mm");
+                    areaUnitLabel.setText("m\u00B2");
+                    noteLabel.setText("(AvailableOnADFreeVersion)");
                     text4=Double.valueOf(editText11.getText().toString());
                     text4 *= 1;
                  }else if (spinnerR.getSelectedItem().toString().equals("centimeter (cm)") && spinnerH.getSelectedItem().toString().equals("centimeter (cm)") && spinnerA.getSelectedItem().toString().equals("square meter (m^2)")){
@@ -1625,10 +1624,10 @@ public class area extends AppCompatActivity{
                     double hasil6 = 6.28318 * input7 * input8 + input7 * input7 * 3.14159 * 2;
                     String result6 = String.valueOf(hasil6);
                     editText11.setText(result6);
-                    editText12.setText("cm");
-                    editText13.setText("cm");
-                    editText14.setText("m\u00B2");
-                    editText10.setText("(AvailableOnADFreeVersion)");
+                    radiusUnitLabel.setText("cm");
+                    heightUnitLabel.setText("cm");
+                    areaUnitLabel.setText("m\u00B2");
+                    noteLabel.setText("(AvailableOnADFreeVersion)");
                     text4=Double.valueOf(editText11.getText().toString());
                     text4 *= 1;
                  }else if (spinnerR.getSelectedItem().toString().equals("centimeter (cm)") && spinnerH.getSelectedItem().toString().equals("meter (m)") && spinnerA.getSelectedItem().toString().equals("square meter (m^2)")){
@@ -1641,10 +1640,10 @@ public class area extends AppCompatActivity{
                     double hasil6 = 6.28318 * input7 * input8 + input7 * input7 * 3.14159 * 2;
                     String result6 = String.valueOf(hasil6);
                     editText11.setText(result6);
-                    editText12.setText("cm");
-                    editText13.setText("m");
-                    editText14.setText("m\u00B2");
-                    editText10.setText("(AvailableOnADFreeVersion)");
+                    radiusUnitLabel.setText("cm");
+                    heightUnitLabel.setText("m");
+                    areaUnitLabel.setText("m\u00B2");
+                    noteLabel.setText("(AvailableOnADFreeVersion)");
                     text4=Double.valueOf(editText11.getText().toString());
                     text4 *= 1;
                  }else if (spinnerR.getSelectedItem().toString().equals("centimeter (cm)") && spinnerH.getSelectedItem().toString().equals("foot (ft)") && spinnerA.getSelectedItem().toString().equals("square meter (m^2)")){
@@ -1657,10 +1656,10 @@ public class area extends AppCompatActivity{
                     double hasil6 = 6.28318 * input7 * input8 + input7 * input7 * 3.14159 * 2;
                     String result6 = String.valueOf(hasil6);
                     editText11.setText(result6);
-                    editText12.setText("cm");
-                    editText13.setText("ft");
-                    editText14.setText("m\u00B2");
-                    editText10.setText("(AvailableOnADFreeVersion)");
+                    radiusUnitLabel.setText("cm");
+                    heightUnitLabel.setText("ft");
+                    areaUnitLabel.setText("m\u00B2");
+                    noteLabel.setText("(AvailableOnADFreeVersion)");
                     text4=Double.valueOf(editText11.getText().toString());
                     text4 *= 1;
                  }else if (spinnerR.getSelectedItem().toString().equals("centimeter (cm)") && spinnerH.getSelectedItem().toString().equals("inch (in)") && spinnerA.getSelectedItem().toString().equals("square meter (m^2)")){
@@ -1673,10 +1672,10 @@ public class area extends AppCompatActivity{
                     double hasil6 = 6.28318 * input7 * input8 + input7 * input7 * 3.14159 * 2;
                     String result6 = String.valueOf(hasil6);
                     editText11.setText(result6);
-                    editText12.setText("cm");
-                    editText13.setText("in");
-                    editText14.setText("m\u00B2");
-                    editText10.setText("(AvailableOnADFreeVersion)");
+                    radiusUnitLabel.setText("cm");
+                    heightUnitLabel.setText("in");
+                    areaUnitLabel.setText("m\u00B2");
+                    noteLabel.setText("(AvailableOnADFreeVersion)");
                     text4=Double.valueOf(editText11.getText().toString());
                     text4 *= 1;
                  }else if (spinnerR.getSelectedItem().toString().equals("meter (m)") && spinnerH.getSelectedItem().toString().equals("millimeter (mm)") && spinnerA.getSelectedItem().toString().equals("square meter (m^2)")){
@@ -1689,10 +1688,10 @@ public class area extends AppCompatActivity{
                     double hasil6 = 6.28318 * input7 * input8 + input7 * input7 * 3.14159 * 2;
                     String result6 = String.valueOf(hasil6);
                     editText11.setText(result6);
-                    editText12.setText("m");
-                    editText13.setText("mm");
-                    editText14.setText("m\u00B2");
-                    editText10.setText("(AvailableOnADFreeVersion)");
+                    radiusUnitLabel.setText("m");
+                    heightUnitLabel.setText("mm");
+                    areaUnitLabel.setText("m\u00B2");
+                    noteLabel.setText("(AvailableOnADFreeVersion)");
                     text4=Double.valueOf(editText11.getText().toString());
                     text4 *= 1;
                  }else if (spinnerR.getSelectedItem().toString().equals("meter (m)") && spinnerH.getSelectedItem().toString().equals("centimeter (cm)") && spinnerA.getSelectedItem().toString().equals("square meter (m^2)")){
@@ -1705,10 +1704,10 @@ public class area extends AppCompatActivity{
                     double hasil6 = 6.28318 * input7 * input8 + input7 * input7 * 3.14159 * 2;
                     String result6 = String.valueOf(hasil6);
                     editText11.setText(result6);
-                    editText12.setText("m");
-                    editText13.setText("cm");
-                    editText14.setText("m\u00B2");
-                    editText10.setText("(AvailableOnADFreeVersion)");
+                    radiusUnitLabel.setText("m");
+                    heightUnitLabel.setText("cm");
+                    areaUnitLabel.setText("m\u00B2");
+                    noteLabel.setText("(AvailableOnADFreeVersion)");
                     text4=Double.valueOf(editText11.getText().toString());
                     text4 *= 1;
                  }else if (spinnerR.getSelectedItem().toString().equals("meter (m)") && spinnerH.getSelectedItem().toString().equals("meter (m)") && spinnerA.getSelectedItem().toString().equals("square meter (m^2)")){
@@ -1724,10 +1723,10 @@ public class area extends AppCompatActivity{
                     double hasil6 = 6.28318 * input7 * input8 + input7 * input7 * 3.14159 * 2;
                     String result6 = String.valueOf(hasil6);
                     editText11.setText(result6);
-                    editText12.setText("m");
-                    editText13.setText("m");
-                    editText14.setText("m\u00B2");
-                    editText10.setText("(AvailableOnADFreeVersion)");
+                    radiusUnitLabel.setText("m");
+                    heightUnitLabel.setText("m");
+                    areaUnitLabel.setText("m\u00B2");
+                    noteLabel.setText("(AvailableOnADFreeVersion)");
                     text4=Double.valueOf(editText11.getText().toString());
                     text4 *= 1;
                  }else if (spinnerR.getSelectedItem().toString().equals("meter (m)") && spinnerH.getSelectedItem().toString().equals("foot (ft)") && spinnerA.getSelectedItem().toString().equals("square meter (m^2)")){
@@ -1740,10 +1739,10 @@ public class area extends AppCompatActivity{
                     double hasil6 = 6.28318 * input7 * input8 + input7 * input7 * 3.14159 * 2;
                     String result6 = String.valueOf(hasil6);
                     editText11.setText(result6);
-                    editText12.setText("m");
-                    editText13.setText("ft");
-                    editText14.setText("m\u00B2");
-                    editText10.setText("(AvailableOnADFreeVersion)");
+                    radiusUnitLabel.setText("m");
+                    heightUnitLabel.setText("ft");
+                    areaUnitLabel.setText("m\u00B2");
+                    noteLabel.setText("(AvailableOnADFreeVersion)");
                     text4=Double.valueOf(editText11.getText().toString());
                     text4 *= 1;
                  }else if (spinnerR.getSelectedItem().toString().equals("meter (m)") && spinnerH.getSelectedItem().toString().equals("inch (in)") && spinnerA.getSelectedItem().toString().equals("square meter (m^2)")){
@@ -1756,10 +1755,10 @@ public class area extends AppCompatActivity{
                     double hasil6 = 6.28318 * input7 * input8 + input7 * input7 * 3.14159 * 2;
                     String result6 = String.valueOf(hasil6);
                     editText11.setText(result6);
-                    editText12.setText("m");
-                    editText13.setText("in");
-                    editText14.setText("m\u00B2");
-                    editText10.setText("(AvailableOnADFreeVersion)");
+                    radiusUnitLabel.setText("m");
+                    heightUnitLabel.setText("in");
+                    areaUnitLabel.setText("m\u00B2");
+                    noteLabel.setText("(AvailableOnADFreeVersion)");
                     text4=Double.valueOf(editText11.getText().toString());
                     text4 *= 1;
                  }else if (spinnerR.getSelectedItem().toString().equals("foot (ft)") && spinnerH.getSelectedItem().toString().equals("millimeter (mm)") && spinnerA.getSelectedItem().toString().equals("square meter (m^2)")){
@@ -1772,10 +1771,10 @@ public class area extends AppCompatActivity{
                     double hasil6 = 6.28318 * input7 * input8 + input7 * input7 * 3.14159 * 2;
                     String result6 = String.valueOf(hasil6);
                     editText11.setText(result6);
-                    editText12.setText("ft");
-                    editText13.setText("mm");
-                    editText14.setText("m\u00B2");
-                    editText10.setText("(AvailableOnADFreeVersion)");
+                    radiusUnitLabel.setText("ft");
+                    heightUnitLabel.setText("mm");
+                    areaUnitLabel.setText("m\u00B2");
+                    noteLabel.setText("(AvailableOnADFreeVersion)");
                     text4=Double.valueOf(editText11.getText().toString());
                     text4 *= 1;
                  }else if (spinnerR.getSelectedItem().toString().equals("foot (ft)") && spinnerH.getSelectedItem().toString().equals("centimeter (cm)") && spinnerA.getSelectedItem().toString().equals("square meter (m^2)")){
@@ -1788,10 +1787,10 @@ public class area extends AppCompatActivity{
                     double hasil6 = 6.28318 * input7 * input8 + input7 * input7 * 3.14159 * 2;
                     String result6 = String.valueOf(hasil6);
                     editText11.setText(result6);
-                    editText12.setText("ft");
-                    editText13.setText("cm");
-                    editText14.setText("m\u00B2");
-                    editText10.setText("(AvailableOnADFreeVersion)");
+                    radiusUnitLabel.setText("ft");
+                    heightUnitLabel.setText("cm");
+                    areaUnitLabel.setText("m\u00B2");
+                    noteLabel.setText("(AvailableOnADFreeVersion)");
                     text4=Double.valueOf(editText11.getText().toString());
                     text4 *= 1;
                  }else if (spinnerR.getSelectedItem().toString().equals("foot (ft)") && spinnerH.getSelectedItem().toString().equals("meter (m)") && spinnerA.getSelectedItem().toString().equals("square meter (m^2)")){
@@ -1804,10 +1803,10 @@ public class area extends AppCompatActivity{
                     double hasil6 = 6.28318 * input7 * input8 + input7 * input7 * 3.14159 * 2;
                     String result6 = String.valueOf(hasil6);
                     editText11.setText(result6);
-                    editText12.setText("ft");
-                    editText13.setText("m");
-                    editText14.setText("m\u00B2");
-                    editText10.setText("(AvailableOnADFreeVersion)");
+                    radiusUnitLabel.setText("ft");
+                    heightUnitLabel.setText("m");
+                    areaUnitLabel.setText("m\u00B2");
+                    noteLabel.setText("(AvailableOnADFreeVersion)");
                     text4=Double.valueOf(editText11.getText().toString());
                     text4 *= 1;
                  }else if (spinnerR.getSelectedItem().toString().equals("foot (ft)") && spinnerH.getSelectedItem().toString().equals("foot (ft)") && spinnerA.getSelectedItem().toString().equals("square meter (m^2)")){
@@ -1820,10 +1819,10 @@ public class area extends AppCompatActivity{
                     double hasil6 = 6.28318 * input7 * input8 + input7 * input7 * 3.14159 * 2;
                     String result6 = String.valueOf(hasil6);
                     editText11.setText(result6);
-                    editText12.setText("ft");
-                    editText13.setText("ft");
-                    editText14.setText("m\u00B2");
-                    editText10.setText("(AvailableOnADFreeVersion)");
+                    radiusUnitLabel.setText("ft");
+                    heightUnitLabel.setText("ft");
+                    areaUnitLabel.setText("m\u00B2");
+                    noteLabel.setText("(AvailableOnADFreeVersion)");
                     text4=Double.valueOf(editText11.getText().toString());
                     text4 *= 1;
                  }else if (spinnerR.getSelectedItem().toString().equals("foot (ft)") && spinnerH.getSelectedItem().toString().equals("inch (in)") && spinnerA.getSelectedItem().toString().equals("square meter (m^2)")){
@@ -1836,10 +1835,10 @@ public class area extends AppCompatActivity{
                     double hasil6 = 6.28318 * input7 * input8 + input7 * input7 * 3.14159 * 2;
                     String result6 = String.valueOf(hasil6);
                     editText11.setText(result6);
-                    editText12.setText("ft");
-                    editText13.setText("in");
-                    editText14.setText("m\u00B2");
-                    editText10.setText("(AvailableOnADFreeVersion)");
+                    radiusUnitLabel.setText("ft");
+                    heightUnitLabel.setText("in");
+                    areaUnitLabel.setText("m\u00B2");
+                    noteLabel.setText("(AvailableOnADFreeVersion)");
                     text4=Double.valueOf(editText11.getText().toString());
                     text4 *= 1;
                  }else if (spinnerR.getSelectedItem().toString().equals("inch (in)") && spinnerH.getSelectedItem().toString().equals("millimeter (mm)") && spinnerA.getSelectedItem().toString().equals("square meter (m^2)")){
@@ -1852,10 +1851,10 @@ public class area extends AppCompatActivity{
                     double hasil6 = 6.28318 * input7 * input8 + input7 * input7 * 3.14159 * 2;
                     String result6 = String.valueOf(hasil6);
                     editText11.setText(result6);
-                    editText12.setText("in");
-                    editText13.setText("mm");
-                    editText14.setText("m\u00B2");
-                    editText10.setText("(AvailableOnADFreeVersion)");
+                    radiusUnitLabel.setText("in");
+                    heightUnitLabel.setText("mm");
+                    areaUnitLabel.setText("m\u00B2");
+                    noteLabel.setText("(AvailableOnADFreeVersion)");
                     text4=Double.valueOf(editText11.getText().toString());
                     text4 *= 1;
                  }else if (spinnerR.getSelectedItem().toString().equals("inch (in)") && spinnerH.getSelectedItem().toString().equals("centimeter (cm)") && spinnerA.getSelectedItem().toString().equals("square meter (m^2)")){
@@ -1868,10 +1867,10 @@ public class area extends AppCompatActivity{
                     double hasil6 = 6.28318 * input7 * input8 + input7 * input7 * 3.14159 * 2;
                     String result6 = String.valueOf(hasil6);
                     editText11.setText(result6);
-                    editText12.setText("in");
-                    editText13.setText("cm");
-                    editText14.setText("m\u00B2");
-                    editText10.setText("(AvailableOnADFreeVersion)");
+                    radiusUnitLabel.setText("in");
+                    heightUnitLabel.setText("cm");
+                    areaUnitLabel.setText("m\u00B2");
+                    noteLabel.setText("(AvailableOnADFreeVersion)");
                     text4=Double.valueOf(editText11.getText().toString());
                     text4 *= 1;
                  }else if (spinnerR.getSelectedItem().toString().equals("inch (in)") && spinnerH.getSelectedItem().toString().equals("meter (m)") && spinnerA.getSelectedItem().toString().equals("square meter (m^2)")){
@@ -1884,10 +1883,10 @@ public class area extends AppCompatActivity{
                     double hasil6 = 6.28318 * input7 * input8 + input7 * input7 * 3.14159 * 2;
                     String result6 = String.valueOf(hasil6);
                     editText11.setText(result6);
-                    editText12.setText("in");
-                    editText13.setText("m");
-                    editText14.setText("m\u00B2");
-                    editText10.setText("(AvailableOnADFreeVersion)");
+                    radiusUnitLabel.setText("in");
+                    heightUnitLabel.setText("m");
+                    areaUnitLabel.setText("m\u00B2");
+                    noteLabel.setText("(AvailableOnADFreeVersion)");
                     text4=Double.valueOf(editText11.getText().toString());
                     text4 *= 1;
                  }else if (spinnerR.getSelectedItem().toString().equals("inch (in)") && spinnerH.getSelectedItem().toString().equals("foot (ft)") && spinnerA.getSelectedItem().toString().equals("square meter (m^2)")){
@@ -1900,10 +1899,10 @@ public class area extends AppCompatActivity{
                     double hasil6 = 6.28318 * input7 * input8 + input7 * input7 * 3.14159 * 2;
                     String result6 = String.valueOf(hasil6);
                     editText11.setText(result6);
-                    editText12.setText("in");
-                    editText13.setText("ft");
-                    editText14.setText("m\u00B2");
-                    editText10.setText("(AvailableOnADFreeVersion)");
+                    radiusUnitLabel.setText("in");
+                    heightUnitLabel.setText("ft");
+                    areaUnitLabel.setText("m\u00B2");
+                    noteLabel.setText("(AvailableOnADFreeVersion)");
                     text4=Double.valueOf(editText11.getText().toString());
                     text4 *= 1;
                  }else if (spinnerR.getSelectedItem().toString().equals("inch (in)") && spinnerH.getSelectedItem().toString().equals("inch (in)") && spinnerA.getSelectedItem().toString().equals("square meter (m^2)")){
@@ -1916,10 +1915,10 @@ public class area extends AppCompatActivity{
                     double hasil6 = 6.28318 * input7 * input8 + input7 * input7 * 3.14159 * 2;
                     String result6 = String.valueOf(hasil6);
                     editText11.setText(result6);
-                    editText12.setText("in");
-                    editText13.setText("in");
-                    editText14.setText("m\u00B2");
-                    editText10.setText("(AvailableOnADFreeVersion)");
+                    radiusUnitLabel.setText("in");
+                    heightUnitLabel.setText("in");
+                    areaUnitLabel.setText("m\u00B2");
+                    noteLabel.setText("(AvailableOnADFreeVersion)");
                     text4=Double.valueOf(editText11.getText().toString());
                     text4 *= 1;
                  }else if (spinnerR.getSelectedItem().toString().equals("millimeter (mm)") && spinnerH.getSelectedItem().toString().equals("millimeter (mm)") && spinnerA.getSelectedItem().toString().equals("square foot (ft^2)")){
@@ -1932,10 +1931,10 @@ public class area extends AppCompatActivity{
                     double hasil6 = 6.28318 * input7 * input8 + input7 * input7 * 3.14159 * 2;
                     String result6 = String.valueOf(hasil6);
                     editText11.setText(result6);
-                    editText12.setText("mm");
-                    editText13.setText("mm");
-                    editText14.setText("ft\u00B2");
-                    editText10.setText("(AvailableOnADFreeVersion)");
+                    radiusUnitLabel.setText("mm");
+                    heightUnitLabel.setText("mm");
+                    areaUnitLabel.setText("ft\u00B2");
+                    noteLabel.setText("(AvailableOnADFreeVersion)");
                     text4=Double.valueOf(editText11.getText().toString());
                     // 10.763910417 is square feet per square meter (1 / 0.3048²). Radius 4 mm and
                     // height 6 mm give 6.28318·(0.000024 + 0.000016) = 0.0002513272 m², about
@@ -1951,10 +1950,10 @@ public class area extends AppCompatActivity{
                     double hasil6 = 6.28318 * input7 * input8 + input7 * input7 * 3.14159 * 2;
                     String result6 = String.valueOf(hasil6);
                     editText11.setText(result6);
-                    editText12.setText("mm");
-                    editText13.setText("cm");
-                    editText14.setText("ft\u00B2");
-                    editText10.setText("(AvailableOnADFreeVersion)");
+                    radiusUnitLabel.setText("mm");
+                    heightUnitLabel.setText("cm");
+                    areaUnitLabel.setText("ft\u00B2");
+                    noteLabel.setText("(AvailableOnADFreeVersion)");
                     text4=Double.valueOf(editText11.getText().toString());
                     text4 *= 10.763910417;
                  }else if (spinnerR.getSelectedItem().toString().equals("millimeter (mm)") && spinnerH.getSelectedItem().toString().equals("meter (m)") && spinnerA.getSelectedItem().toString().equals("square foot (ft^2)")){
@@ -1967,10 +1966,10 @@ public class area extends AppCompatActivity{
                     double hasil6 = 6.28318 * input7 * input8 + input7 * input7 * 3.14159 * 2;
                     String result6 = String.valueOf(hasil6);
                     editText11.setText(result6);
-                    editText12.setText("mm");
-                    editText13.setText("m");
-                    editText14.setText("ft\u00B2");
-                    editText10.setText("(AvailableOnADFreeVersion)");
+                    radiusUnitLabel.setText("mm");
+                    heightUnitLabel.setText("m");
+                    areaUnitLabel.setText("ft\u00B2");
+                    noteLabel.setText("(AvailableOnADFreeVersion)");
                     text4=Double.valueOf(editText11.getText().toString());
                     text4 *= 10.763910417;
                  }else if (spinnerR.getSelectedItem().toString().equals("millimeter (mm)") && spinnerH.getSelectedItem().toString().equals("foot (ft)") && spinnerA.getSelectedItem().toString().equals("square foot (ft^2)")){
@@ -1983,10 +1982,10 @@ public class area extends AppCompatActivity{
                     double hasil6 = 6.28318 * input7 * input8 + input7 * input7 * 3.14159 * 2;
                     String result6 = String.valueOf(hasil6);
                     editText11.setText(result6);
-                    editText12.setText("mm");
-                    editText13.setText("ft");
-                    editText14.setText("ft\u00B2");
-                    editText10.setText("(AvailableOnADFreeVersion)");
+                    radiusUnitLabel.setText("mm");
+                    heightUnitLabel.setText("ft");
+                    areaUnitLabel.setText("ft\u00B2");
+                    noteLabel.setText("(AvailableOnADFreeVersion)");
                     text4=Double.valueOf(editText11.getText().toString());
                     text4 *= 10.763910417;
                  }else if (spinnerR.getSelectedItem().toString().equals("millimeter (mm)") && spinnerH.getSelectedItem().toString().equals("inch (in)") && spinnerA.getSelectedItem().toString().equals("square foot (ft^2)")){
@@ -1999,10 +1998,10 @@ public class area extends AppCompatActivity{
                     double hasil6 = 6.28318 * input7 * input8 + input7 * input7 * 3.14159 * 2;
                     String result6 = String.valueOf(hasil6);
                     editText11.setText(result6);
-                    editText12.setText("mm");
-                    editText13.setText("in");
-                    editText14.setText("ft\u00B2");
-                    editText10.setText("(AvailableOnADFreeVersion)");
+                    radiusUnitLabel.setText("mm");
+                    heightUnitLabel.setText("in");
+                    areaUnitLabel.setText("ft\u00B2");
+                    noteLabel.setText("(AvailableOnADFreeVersion)");
                     text4=Double.valueOf(editText11.getText().toString());
                     text4 *= 10.763910417;
                  }else if (spinnerR.getSelectedItem().toString().equals("centimeter (cm)") && spinnerH.getSelectedItem().toString().equals("millimeter (mm)") && spinnerA.getSelectedItem().toString().equals("square foot (ft^2)")){
@@ -2015,10 +2014,10 @@ public class area extends AppCompatActivity{
                     double hasil6 = 6.28318 * input7 * input8 + input7 * input7 * 3.14159 * 2;
                     String result6 = String.valueOf(hasil6);
                     editText11.setText(result6);
-                    editText12.setText("cm");
-                    editText13.setText("mm");
-                    editText14.setText("ft\u00B2");
-                    editText10.setText("(AvailableOnADFreeVersion)");
+                    radiusUnitLabel.setText("cm");
+                    heightUnitLabel.setText("mm");
+                    areaUnitLabel.setText("ft\u00B2");
+                    noteLabel.setText("(AvailableOnADFreeVersion)");
                     text4=Double.valueOf(editText11.getText().toString());
                     text4 *= 10.763910417;
                  }else if (spinnerR.getSelectedItem().toString().equals("centimeter (cm)") && spinnerH.getSelectedItem().toString().equals("centimeter (cm)") && spinnerA.getSelectedItem().toString().equals("square foot (ft^2)")){
@@ -2031,10 +2030,10 @@ public class area extends AppCompatActivity{
                     double hasil6 = 6.28318 * input7 * input8 + input7 * input7 * 3.14159 * 2;
                     String result6 = String.valueOf(hasil6);
                     editText11.setText(result6);
-                    editText12.setText("cm");
-                    editText13.setText("cm");
-                    editText14.setText("ft\u00B2");
-                    editText10.setText("(AvailableOnADFreeVersion)");
+                    radiusUnitLabel.setText("cm");
+                    heightUnitLabel.setText("cm");
+                    areaUnitLabel.setText("ft\u00B2");
+                    noteLabel.setText("(AvailableOnADFreeVersion)");
                     text4=Double.valueOf(editText11.getText().toString());
                     text4 *= 10.763910417;
                  }else if (spinnerR.getSelectedItem().toString().equals("centimeter (cm)") && spinnerH.getSelectedItem().toString().equals("meter (m)") && spinnerA.getSelectedItem().toString().equals("square foot (ft^2)")){
@@ -2047,10 +2046,10 @@ public class area extends AppCompatActivity{
                     double hasil6 = 6.28318 * input7 * input8 + input7 * input7 * 3.14159 * 2;
                     String result6 = String.valueOf(hasil6);
                     editText11.setText(result6);
-                    editText12.setText("cm");
-                    editText13.setText("m");
-                    editText14.setText("ft\u00B2");
-                    editText10.setText("(AvailableOnADFreeVersion)");
+                    radiusUnitLabel.setText("cm");
+                    heightUnitLabel.setText("m");
+                    areaUnitLabel.setText("ft\u00B2");
+                    noteLabel.setText("(AvailableOnADFreeVersion)");
                     text4=Double.valueOf(editText11.getText().toString());
                     text4 *= 10.763910417;
                  }else if (spinnerR.getSelectedItem().toString().equals("centimeter (cm)") && spinnerH.getSelectedItem().toString().equals("foot (ft)") && spinnerA.getSelectedItem().toString().equals("square foot (ft^2)")){
@@ -2063,10 +2062,10 @@ public class area extends AppCompatActivity{
                     double hasil6 = 6.28318 * input7 * input8 + input7 * input7 * 3.14159 * 2;
                     String result6 = String.valueOf(hasil6);
                     editText11.setText(result6);
-                    editText12.setText("cm");
-                    editText13.setText("ft");
-                    editText14.setText("ft\u00B2");
-                    editText10.setText("(AvailableOnADFreeVersion)");
+                    radiusUnitLabel.setText("cm");
+                    heightUnitLabel.setText("ft");
+                    areaUnitLabel.setText("ft\u00B2");
+                    noteLabel.setText("(AvailableOnADFreeVersion)");
                     text4=Double.valueOf(editText11.getText().toString());
                     text4 *= 10.763910417;
                  }else if (spinnerR.getSelectedItem().toString().equals("centimeter (cm)") && spinnerH.getSelectedItem().toString().equals("inch (in)") && spinnerA.getSelectedItem().toString().equals("square foot (ft^2)")){
@@ -2079,10 +2078,10 @@ public class area extends AppCompatActivity{
                     double hasil6 = 6.28318 * input7 * input8 + input7 * input7 * 3.14159 * 2;
                     String result6 = String.valueOf(hasil6);
                     editText11.setText(result6);
-                    editText12.setText("cm");
-                    editText13.setText("in");
-                    editText14.setText("ft\u00B2");
-                    editText10.setText("(AvailableOnADFreeVersion)");
+                    radiusUnitLabel.setText("cm");
+                    heightUnitLabel.setText("in");
+                    areaUnitLabel.setText("ft\u00B2");
+                    noteLabel.setText("(AvailableOnADFreeVersion)");
                     text4=Double.valueOf(editText11.getText().toString());
                     text4 *= 10.763910417;
                  }else if (spinnerR.getSelectedItem().toString().equals("meter (m)") && spinnerH.getSelectedItem().toString().equals("millimeter (mm)") && spinnerA.getSelectedItem().toString().equals("square foot (ft^2)")){
@@ -2095,10 +2094,10 @@ public class area extends AppCompatActivity{
                     double hasil6 = 6.28318 * input7 * input8 + input7 * input7 * 3.14159 * 2;
                     String result6 = String.valueOf(hasil6);
                     editText11.setText(result6);
-                    editText12.setText("m");
-                    editText13.setText("mm");
-                    editText14.setText("ft\u00B2");
-                    editText10.setText("(AvailableOnADFreeVersion)");
+                    radiusUnitLabel.setText("m");
+                    heightUnitLabel.setText("mm");
+                    areaUnitLabel.setText("ft\u00B2");
+                    noteLabel.setText("(AvailableOnADFreeVersion)");
                     text4=Double.valueOf(editText11.getText().toString());
                     text4 *= 10.763910417;
                  }else if (spinnerR.getSelectedItem().toString().equals("meter (m)") && spinnerH.getSelectedItem().toString().equals("centimeter (cm)") && spinnerA.getSelectedItem().toString().equals("square foot (ft^2)")){
@@ -2111,10 +2110,10 @@ public class area extends AppCompatActivity{
                     double hasil6 = 6.28318 * input7 * input8 + input7 * input7 * 3.14159 * 2;
                     String result6 = String.valueOf(hasil6);
                     editText11.setText(result6);
-                    editText12.setText("m");
-                    editText13.setText("cm");
-                    editText14.setText("ft\u00B2");
-                    editText10.setText("(AvailableOnADFreeVersion)");
+                    radiusUnitLabel.setText("m");
+                    heightUnitLabel.setText("cm");
+                    areaUnitLabel.setText("ft\u00B2");
+                    noteLabel.setText("(AvailableOnADFreeVersion)");
                     text4=Double.valueOf(editText11.getText().toString());
                     text4 *= 10.763910417;
                  }else if (spinnerR.getSelectedItem().toString().equals("meter (m)") && spinnerH.getSelectedItem().toString().equals("meter (m)") && spinnerA.getSelectedItem().toString().equals("square foot (ft^2)")){
@@ -2129,10 +2128,10 @@ public class area extends AppCompatActivity{
                     double hasil6 = 6.28318 * input7 * input8 + input7 * input7 * 3.14159 * 2;
                     String result6 = String.valueOf(hasil6);
                     editText11.setText(result6);
-                    editText12.setText("m");
-                    editText13.setText("m");
-                    editText14.setText("ft\u00B2");
-                    editText10.setText("(AvailableOnADFreeVersion)");
+                    radiusUnitLabel.setText("m");
+                    heightUnitLabel.setText("m");
+                    areaUnitLabel.setText("ft\u00B2");
+                    noteLabel.setText("(AvailableOnADFreeVersion)");
                     text4=Double.valueOf(editText11.getText().toString());
                     text4 *= 10.763910417;
                  }else if (spinnerR.getSelectedItem().toString().equals("meter (m)") && spinnerH.getSelectedItem().toString().equals("foot (ft)") && spinnerA.getSelectedItem().toString().equals("square foot (ft^2)")){
@@ -2145,10 +2144,10 @@ public class area extends AppCompatActivity{
                     double hasil6 = 6.28318 * input7 * input8 + input7 * input7 * 3.14159 * 2;
                     String result6 = String.valueOf(hasil6);
                     editText11.setText(result6);
-                    editText12.setText("m");
-                    editText13.setText("ft");
-                    editText14.setText("ft\u00B2");
-                    editText10.setText("(AvailableOnADFreeVersion)");
+                    radiusUnitLabel.setText("m");
+                    heightUnitLabel.setText("ft");
+                    areaUnitLabel.setText("ft\u00B2");
+                    noteLabel.setText("(AvailableOnADFreeVersion)");
                     text4=Double.valueOf(editText11.getText().toString());
                     text4 *= 10.763910417;
                  }else if (spinnerR.getSelectedItem().toString().equals("meter (m)") && spinnerH.getSelectedItem().toString().equals("inch (in)") && spinnerA.getSelectedItem().toString().equals("square foot (ft^2)")){
@@ -2161,10 +2160,10 @@ public class area extends AppCompatActivity{
                     double hasil6 = 6.28318 * input7 * input8 + input7 * input7 * 3.14159 * 2;
                     String result6 = String.valueOf(hasil6);
                     editText11.setText(result6);
-                    editText12.setText("m");
-                    editText13.setText("in");
-                    editText14.setText("ft\u00B2");
-                    editText10.setText("(AvailableOnADFreeVersion)");
+                    radiusUnitLabel.setText("m");
+                    heightUnitLabel.setText("in");
+                    areaUnitLabel.setText("ft\u00B2");
+                    noteLabel.setText("(AvailableOnADFreeVersion)");
                     text4=Double.valueOf(editText11.getText().toString());
                     text4 *= 10.763910417;
                  }else if (spinnerR.getSelectedItem().toString().equals("foot (ft)") && spinnerH.getSelectedItem().toString().equals("millimeter (mm)") && spinnerA.getSelectedItem().toString().equals("square foot (ft^2)")){
@@ -2177,10 +2176,10 @@ public class area extends AppCompatActivity{
                     double hasil6 = 6.28318 * input7 * input8 + input7 * input7 * 3.14159 * 2;
                     String result6 = String.valueOf(hasil6);
                     editText11.setText(result6);
-                    editText12.setText("ft");
-                    editText13.setText("mm");
-                    editText14.setText("ft\u00B2");
-                    editText10.setText("(AvailableOnADFreeVersion)");
+                    radiusUnitLabel.setText("ft");
+                    heightUnitLabel.setText("mm");
+                    areaUnitLabel.setText("ft\u00B2");
+                    noteLabel.setText("(AvailableOnADFreeVersion)");
                     text4=Double.valueOf(editText11.getText().toString());
                     text4 *= 10.763910417;
                  }else if (spinnerR.getSelectedItem().toString().equals("foot (ft)") && spinnerH.getSelectedItem().toString().equals("centimeter (cm)") && spinnerA.getSelectedItem().toString().equals("square foot (ft^2)")){
@@ -2193,10 +2192,10 @@ public class area extends AppCompatActivity{
                     double hasil6 = 6.28318 * input7 * input8 + input7 * input7 * 3.14159 * 2;
                     String result6 = String.valueOf(hasil6);
                     editText11.setText(result6);
-                    editText12.setText("ft");
-                    editText13.setText("cm");
-                    editText14.setText("ft\u00B2");
-                    editText10.setText("(AvailableOnADFreeVersion)");
+                    radiusUnitLabel.setText("ft");
+                    heightUnitLabel.setText("cm");
+                    areaUnitLabel.setText("ft\u00B2");
+                    noteLabel.setText("(AvailableOnADFreeVersion)");
                     text4=Double.valueOf(editText11.getText().toString());
                     text4 *= 10.763910417;
                  }else if (spinnerR.getSelectedItem().toString().equals("foot (ft)") && spinnerH.getSelectedItem().toString().equals("meter (m)") && spinnerA.getSelectedItem().toString().equals("square foot (ft^2)")){
@@ -2209,10 +2208,10 @@ public class area extends AppCompatActivity{
                     double hasil6 = 6.28318 * input7 * input8 + input7 * input7 * 3.14159 * 2;
                     String result6 = String.valueOf(hasil6);
                     editText11.setText(result6);
-                    editText12.setText("ft");
-                    editText13.setText("m");
-                    editText14.setText("ft\u00B2");
-                    editText10.setText("(AvailableOnADFreeVersion)");
+                    radiusUnitLabel.setText("ft");
+                    heightUnitLabel.setText("m");
+                    areaUnitLabel.setText("ft\u00B2");
+                    noteLabel.setText("(AvailableOnADFreeVersion)");
                     text4=Double.valueOf(editText11.getText().toString());
                     text4 *= 10.763910417;
                  }else if (spinnerR.getSelectedItem().toString().equals("foot (ft)") && spinnerH.getSelectedItem().toString().equals("foot (ft)") && spinnerA.getSelectedItem().toString().equals("square foot (ft^2)")){
@@ -2228,10 +2227,10 @@ public class area extends AppCompatActivity{
                     double hasil6 = 6.28318 * input7 * input8 + input7 * input7 * 3.14159 * 2;
                     String result6 = String.valueOf(hasil6);
                     editText11.setText(result6);
-                    editText12.setText("ft");
-                    editText13.setText("ft");
-                    editText14.setText("ft\u00B2");
-                    editText10.setText("(AvailableOnADFreeVersion)");
+                    radiusUnitLabel.setText("ft");
+                    heightUnitLabel.setText("ft");
+                    areaUnitLabel.setText("ft\u00B2");
+                    noteLabel.setText("(AvailableOnADFreeVersion)");
                     text4=Double.valueOf(editText11.getText().toString());
                     text4 *= 10.763910417;
                  }else if (spinnerR.getSelectedItem().toString().equals("foot (ft)") && spinnerH.getSelectedItem().toString().equals("inch (in)") && spinnerA.getSelectedItem().toString().equals("square foot (ft^2)")){
@@ -2244,10 +2243,10 @@ public class area extends AppCompatActivity{
                     double hasil6 = 6.28318 * input7 * input8 + input7 * input7 * 3.14159 * 2;
                     String result6 = String.valueOf(hasil6);
                     editText11.setText(result6);
-                    editText12.setText("ft");
-                    editText13.setText("in");
-                    editText14.setText("ft\u00B2");
-                    editText10.setText("(AvailableOnADFreeVersion)");
+                    radiusUnitLabel.setText("ft");
+                    heightUnitLabel.setText("in");
+                    areaUnitLabel.setText("ft\u00B2");
+                    noteLabel.setText("(AvailableOnADFreeVersion)");
                     text4=Double.valueOf(editText11.getText().toString());
                     text4 *= 10.763910417;
                  }else if (spinnerR.getSelectedItem().toString().equals("inch (in)") && spinnerH.getSelectedItem().toString().equals("millimeter (mm)") && spinnerA.getSelectedItem().toString().equals("square foot (ft^2)")){
@@ -2260,10 +2259,10 @@ public class area extends AppCompatActivity{
                     double hasil6 = 6.28318 * input7 * input8 + input7 * input7 * 3.14159 * 2;
                     String result6 = String.valueOf(hasil6);
                     editText11.setText(result6);
-                    editText12.setText("in");
-                    editText13.setText("mm");
-                    editText14.setText("ft\u00B2");
-                    editText10.setText("(AvailableOnADFreeVersion)");
+                    radiusUnitLabel.setText("in");
+                    heightUnitLabel.setText("mm");
+                    areaUnitLabel.setText("ft\u00B2");
+                    noteLabel.setText("(AvailableOnADFreeVersion)");
                     text4=Double.valueOf(editText11.getText().toString());
                     text4 *= 10.763910417;
                  }else if (spinnerR.getSelectedItem().toString().equals("inch (in)") && spinnerH.getSelectedItem().toString().equals("centimeter (cm)") && spinnerA.getSelectedItem().toString().equals("square foot (ft^2)")){
@@ -2276,10 +2275,10 @@ public class area extends AppCompatActivity{
                     double hasil6 = 6.28318 * input7 * input8 + input7 * input7 * 3.14159 * 2;
                     String result6 = String.valueOf(hasil6);
                     editText11.setText(result6);
-                    editText12.setText("in");
-                    editText13.setText("cm");
-                    editText14.setText("ft\u00B2");
-                    editText10.setText("(AvailableOnADFreeVersion)");
+                    radiusUnitLabel.setText("in");
+                    heightUnitLabel.setText("cm");
+                    areaUnitLabel.setText("ft\u00B2");
+                    noteLabel.setText("(AvailableOnADFreeVersion)");
                     text4=Double.valueOf(editText11.getText().toString());
                     text4 *= 10.763910417;
                  }else if (spinnerR.getSelectedItem().toString().equals("inch (in)") && spinnerH.getSelectedItem().toString().equals("meter (m)") && spinnerA.getSelectedItem().toString().equals("square foot (ft^2)")){
@@ -2292,10 +2291,10 @@ public class area extends AppCompatActivity{
                     double hasil6 = 6.28318 * input7 * input8 + input7 * input7 * 3.14159 * 2;
                     String result6 = String.valueOf(hasil6);
                     editText11.setText(result6);
-                    editText12.setText("in");
-                    editText13.setText("m");
-                    editText14.setText("ft\u00B2");
-                    editText10.setText("(AvailableOnADFreeVersion)");
+                    radiusUnitLabel.setText("in");
+                    heightUnitLabel.setText("m");
+                    areaUnitLabel.setText("ft\u00B2");
+                    noteLabel.setText("(AvailableOnADFreeVersion)");
                     text4=Double.valueOf(editText11.getText().toString());
                     text4 *= 10.763910417;
                  }else if (spinnerR.getSelectedItem().toString().equals("inch (in)") && spinnerH.getSelectedItem().toString().equals("foot (ft)") && spinnerA.getSelectedItem().toString().equals("square foot (ft^2)")){
@@ -2308,10 +2307,10 @@ public class area extends AppCompatActivity{
                     double hasil6 = 6.28318 * input7 * input8 + input7 * input7 * 3.14159 * 2;
                     String result6 = String.valueOf(hasil6);
                     editText11.setText(result6);
-                    editText12.setText("in");
-                    editText13.setText("ft");
-                    editText14.setText("ft\u00B2");
-                    editText10.setText("(AvailableOnADFreeVersion)");
+                    radiusUnitLabel.setText("in");
+                    heightUnitLabel.setText("ft");
+                    areaUnitLabel.setText("ft\u00B2");
+                    noteLabel.setText("(AvailableOnADFreeVersion)");
                     text4=Double.valueOf(editText11.getText().toString());
                     text4 *= 10.763910417;
                  }else if (spinnerR.getSelectedItem().toString().equals("inch (in)") && spinnerH.getSelectedItem().toString().equals("inch (in)") && spinnerA.getSelectedItem().toString().equals("square foot (ft^2)")){
@@ -2324,10 +2323,10 @@ public class area extends AppCompatActivity{
                     double hasil6 = 6.28318 * input7 * input8 + input7 * input7 * 3.14159 * 2;
                     String result6 = String.valueOf(hasil6);
                     editText11.setText(result6);
-                    editText12.setText("in");
-                    editText13.setText("in");
-                    editText14.setText("ft\u00B2");
-                    editText10.setText("(AvailableOnADFreeVersion)");
+                    radiusUnitLabel.setText("in");
+                    heightUnitLabel.setText("in");
+                    areaUnitLabel.setText("ft\u00B2");
+                    noteLabel.setText("(AvailableOnADFreeVersion)");
                     text4=Double.valueOf(editText11.getText().toString());
                     text4 *= 10.763910417;
                  }else if (spinnerR.getSelectedItem().toString().equals("millimeter (mm)") && spinnerH.getSelectedItem().toString().equals("millimeter (mm)") && spinnerA.getSelectedItem().toString().equals("square inch (in^2)")){
@@ -2341,10 +2340,10 @@ public class area extends AppCompatActivity{
                     double hasil6 = 6.28318 * input7 * input8 + input7 * input7 * 3.14159 * 2;
                     String result6 = String.valueOf(hasil6);
                     editText11.setText(result6);
-                    editText12.setText("mm");
-                    editText13.setText("mm");
-                    editText14.setText("in\u00B2");
-                    editText10.setText("(AvailableOnADFreeVersion)");
+                    radiusUnitLabel.setText("mm");
+                    heightUnitLabel.setText("mm");
+                    areaUnitLabel.setText("in\u00B2");
+                    noteLabel.setText("(AvailableOnADFreeVersion)");
                     text4=Double.valueOf(editText11.getText().toString());
                     // 1550.0031 is square inches per square meter (1 / 0.0254²). Radius 3 mm and
                     // height 8 mm give 6.28318·(0.000024 + 0.000009) = 0.00020734494 m², about
@@ -2361,10 +2360,10 @@ public class area extends AppCompatActivity{
                     double hasil6 = 6.28318 * input7 * input8 + input7 * input7 * 3.14159 * 2;
                     String result6 = String.valueOf(hasil6);
                     editText11.setText(result6);
-                    editText12.setText("mm");
-                    editText13.setText("cm");
-                    editText14.setText("in\u00B2");
-                    editText10.setText("(AvailableOnADFreeVersion)");
+                    radiusUnitLabel.setText("mm");
+                    heightUnitLabel.setText("cm");
+                    areaUnitLabel.setText("in\u00B2");
+                    noteLabel.setText("(AvailableOnADFreeVersion)");
                     text4=Double.valueOf(editText11.getText().toString());
                     text4 *= 1550.0031;
                  }else if (spinnerR.getSelectedItem().toString().equals("millimeter (mm)") && spinnerH.getSelectedItem().toString().equals("meter (m)") && spinnerA.getSelectedItem().toString().equals("square inch (in^2)")){
@@ -2377,10 +2376,10 @@ public class area extends AppCompatActivity{
                     double hasil6 = 6.28318 * input7 * input8 + input7 * input7 * 3.14159 * 2;
                     String result6 = String.valueOf(hasil6);
                     editText11.setText(result6);
-                    editText12.setText("mm");
-                    editText13.setText("m");
-                    editText14.setText("in\u00B2");
-                    editText10.setText("(AvailableOnADFreeVersion)");
+                    radiusUnitLabel.setText("mm");
+                    heightUnitLabel.setText("m");
+                    areaUnitLabel.setText("in\u00B2");
+                    noteLabel.setText("(AvailableOnADFreeVersion)");
                     text4=Double.valueOf(editText11.getText().toString());
                     text4 *= 1550.0031;
                  }else if (spinnerR.getSelectedItem().toString().equals("millimeter (mm)") && spinnerH.getSelectedItem().toString().equals("foot (ft)") && spinnerA.getSelectedItem().toString().equals("square inch (in^2)")){
@@ -2393,10 +2392,10 @@ public class area extends AppCompatActivity{
                     double hasil6 = 6.28318 * input7 * input8 + input7 * input7 * 3.14159 * 2;
                     String result6 = String.valueOf(hasil6);
                     editText11.setText(result6);
-                    editText12.setText("mm");
-                    editText13.setText("ft");
-                    editText14.setText("in\u00B2");
-                    editText10.setText("(AvailableOnADFreeVersion)");
+                    radiusUnitLabel.setText("mm");
+                    heightUnitLabel.setText("ft");
+                    areaUnitLabel.setText("in\u00B2");
+                    noteLabel.setText("(AvailableOnADFreeVersion)");
                     text4=Double.valueOf(editText11.getText().toString());
                     text4 *= 1550.0031;
                  }else if (spinnerR.getSelectedItem().toString().equals("millimeter (mm)") && spinnerH.getSelectedItem().toString().equals("inch (in)") && spinnerA.getSelectedItem().toString().equals("square inch (in^2)")){
@@ -2409,10 +2408,10 @@ public class area extends AppCompatActivity{
                     double hasil6 = 6.28318 * input7 * input8 + input7 * input7 * 3.14159 * 2;
                     String result6 = String.valueOf(hasil6);
                     editText11.setText(result6);
-                    editText12.setText("mm");
-                    editText13.setText("in");
-                    editText14.setText("in\u00B2");
-                    editText10.setText("(AvailableOnADFreeVersion)");
+                    radiusUnitLabel.setText("mm");
+                    heightUnitLabel.setText("in");
+                    areaUnitLabel.setText("in\u00B2");
+                    noteLabel.setText("(AvailableOnADFreeVersion)");
                     text4=Double.valueOf(editText11.getText().toString());
                     text4 *= 1550.0031;
                  }else if (spinnerR.getSelectedItem().toString().equals("centimeter (cm)") && spinnerH.getSelectedItem().toString().equals("millimeter (mm)") && spinnerA.getSelectedItem().toString().equals("square inch (in^2)")){
@@ -2426,10 +2425,10 @@ public class area extends AppCompatActivity{
                     double hasil6 = 6.28318 * input7 * input8 + input7 * input7 * 3.14159 * 2;
                     String result6 = String.valueOf(hasil6);
                     editText11.setText(result6);
-                    editText12.setText("cm");
-                    editText13.setText("mm");
-                    editText14.setText("in\u00B2");
-                    editText10.setText("(AvailableOnADFreeVersion)");
+                    radiusUnitLabel.setText("cm");
+                    heightUnitLabel.setText("mm");
+                    areaUnitLabel.setText("in\u00B2");
+                    noteLabel.setText("(AvailableOnADFreeVersion)");
                     text4=Double.valueOf(editText11.getText().toString());
                     text4 *= 1550.0031;
                  }else if (spinnerR.getSelectedItem().toString().equals("centimeter (cm)") && spinnerH.getSelectedItem().toString().equals("centimeter (cm)") && spinnerA.getSelectedItem().toString().equals("square inch (in^2)")){
@@ -2442,10 +2441,10 @@ public class area extends AppCompatActivity{
                     double hasil6 = 6.28318 * input7 * input8 + input7 * input7 * 3.14159 * 2;
                     String result6 = String.valueOf(hasil6);
                     editText11.setText(result6);
-                    editText12.setText("cm");
-                    editText13.setText("cm");
-                    editText14.setText("in\u00B2");
-                    editText10.setText("(AvailableOnADFreeVersion)");
+                    radiusUnitLabel.setText("cm");
+                    heightUnitLabel.setText("cm");
+                    areaUnitLabel.setText("in\u00B2");
+                    noteLabel.setText("(AvailableOnADFreeVersion)");
                     text4=Double.valueOf(editText11.getText().toString());
                     text4 *= 1550.0031;
                  }else if (spinnerR.getSelectedItem().toString().equals("centimeter (cm)") && spinnerH.getSelectedItem().toString().equals("meter (m)") && spinnerA.getSelectedItem().toString().equals("square inch (in^2)")){
@@ -2458,10 +2457,10 @@ public class area extends AppCompatActivity{
                     double hasil6 = 6.28318 * input7 * input8 + input7 * input7 * 3.14159 * 2;
                     String result6 = String.valueOf(hasil6);
                     editText11.setText(result6);
-                    editText12.setText("cm");
-                    editText13.setText("m");
-                    editText14.setText("in\u00B2");
-                    editText10.setText("(AvailableOnADFreeVersion)");
+                    radiusUnitLabel.setText("cm");
+                    heightUnitLabel.setText("m");
+                    areaUnitLabel.setText("in\u00B2");
+                    noteLabel.setText("(AvailableOnADFreeVersion)");
                     text4=Double.valueOf(editText11.getText().toString());
                     text4 *= 1550.0031;
                  }else if (spinnerR.getSelectedItem().toString().equals("centimeter (cm)") && spinnerH.getSelectedItem().toString().equals("foot (ft)") && spinnerA.getSelectedItem().toString().equals("square inch (in^2)")){
@@ -2474,10 +2473,10 @@ public class area extends AppCompatActivity{
                     double hasil6 = 6.28318 * input7 * input8 + input7 * input7 * 3.14159 * 2;
                     String result6 = String.valueOf(hasil6);
                     editText11.setText(result6);
-                    editText12.setText("cm");
-                    editText13.setText("ft");
-                    editText14.setText("in\u00B2");
-                    editText10.setText("(AvailableOnADFreeVersion)");
+                    radiusUnitLabel.setText("cm");
+                    heightUnitLabel.setText("ft");
+                    areaUnitLabel.setText("in\u00B2");
+                    noteLabel.setText("(AvailableOnADFreeVersion)");
                     text4=Double.valueOf(editText11.getText().toString());
                     text4 *= 1550.0031;
                  }else if (spinnerR.getSelectedItem().toString().equals("centimeter (cm)") && spinnerH.getSelectedItem().toString().equals("inch (in)") && spinnerA.getSelectedItem().toString().equals("square inch (in^2)")){
@@ -2490,10 +2489,10 @@ public class area extends AppCompatActivity{
                     double hasil6 = 6.28318 * input7 * input8 + input7 * input7 * 3.14159 * 2;
                     String result6 = String.valueOf(hasil6);
                     editText11.setText(result6);
-                    editText12.setText("cm");
-                    editText13.setText("in");
-                    editText14.setText("in\u00B2");
-                    editText10.setText("(AvailableOnADFreeVersion)");
+                    radiusUnitLabel.setText("cm");
+                    heightUnitLabel.setText("in");
+                    areaUnitLabel.setText("in\u00B2");
+                    noteLabel.setText("(AvailableOnADFreeVersion)");
                     text4=Double.valueOf(editText11.getText().toString());
                     text4 *= 1550.0031;
                  }else if (spinnerR.getSelectedItem().toString().equals("meter (m)") && spinnerH.getSelectedItem().toString().equals("millimeter (mm)") && spinnerA.getSelectedItem().toString().equals("square inch (in^2)")){
@@ -2506,10 +2505,10 @@ public class area extends AppCompatActivity{
                     double hasil6 = 6.28318 * input7 * input8 + input7 * input7 * 3.14159 * 2;
                     String result6 = String.valueOf(hasil6);
                     editText11.setText(result6);
-                    editText12.setText("m");
-                    editText13.setText("mm");
-                    editText14.setText("in\u00B2");
-                    editText10.setText("(AvailableOnADFreeVersion)");
+                    radiusUnitLabel.setText("m");
+                    heightUnitLabel.setText("mm");
+                    areaUnitLabel.setText("in\u00B2");
+                    noteLabel.setText("(AvailableOnADFreeVersion)");
                     text4=Double.valueOf(editText11.getText().toString());
                     text4 *= 1550.0031;
                  }else if (spinnerR.getSelectedItem().toString().equals("meter (m)") && spinnerH.getSelectedItem().toString().equals("centimeter (cm)") && spinnerA.getSelectedItem().toString().equals("square inch (in^2)")){
@@ -2522,10 +2521,10 @@ public class area extends AppCompatActivity{
                     double hasil6 = 6.28318 * input7 * input8 + input7 * input7 * 3.14159 * 2;
                     String result6 = String.valueOf(hasil6);
                     editText11.setText(result6);
-                    editText12.setText("m");
-                    editText13.setText("cm");
-                    editText14.setText("in\u00B2");
-                    editText10.setText("(AvailableOnADFreeVersion)");
+                    radiusUnitLabel.setText("m");
+                    heightUnitLabel.setText("cm");
+                    areaUnitLabel.setText("in\u00B2");
+                    noteLabel.setText("(AvailableOnADFreeVersion)");
                     text4=Double.valueOf(editText11.getText().toString());
                     text4 *= 1550.0031;
                  }else if (spinnerR.getSelectedItem().toString().equals("meter (m)") && spinnerH.getSelectedItem().toString().equals("meter (m)") && spinnerA.getSelectedItem().toString().equals("square inch (in^2)")){
@@ -2540,10 +2539,10 @@ public class area extends AppCompatActivity{
                     double hasil6 = 6.28318 * input7 * input8 + input7 * input7 * 3.14159 * 2;
                     String result6 = String.valueOf(hasil6);
                     editText11.setText(result6);
-                    editText12.setText("m");
-                    editText13.setText("m");
-                    editText14.setText("in\u00B2");
-                    editText10.setText("(AvailableOnADFreeVersion)");
+                    radiusUnitLabel.setText("m");
+                    heightUnitLabel.setText("m");
+                    areaUnitLabel.setText("in\u00B2");
+                    noteLabel.setText("(AvailableOnADFreeVersion)");
                     text4=Double.valueOf(editText11.getText().toString());
                     text4 *= 1550.0031;;
                  }else if (spinnerR.getSelectedItem().toString().equals("meter (m)") && spinnerH.getSelectedItem().toString().equals("foot (ft)") && spinnerA.getSelectedItem().toString().equals("square inch (in^2)")){
@@ -2556,10 +2555,10 @@ public class area extends AppCompatActivity{
                     double hasil6 = 6.28318 * input7 * input8 + input7 * input7 * 3.14159 * 2;
                     String result6 = String.valueOf(hasil6);
                     editText11.setText(result6);
-                    editText12.setText("m");
-                    editText13.setText("ft");
-                    editText14.setText("in\u00B2");
-                    editText10.setText("(AvailableOnADFreeVersion)");
+                    radiusUnitLabel.setText("m");
+                    heightUnitLabel.setText("ft");
+                    areaUnitLabel.setText("in\u00B2");
+                    noteLabel.setText("(AvailableOnADFreeVersion)");
                     text4=Double.valueOf(editText11.getText().toString());
                     text4 *= 1550.0031;
                  }else if (spinnerR.getSelectedItem().toString().equals("meter (m)") && spinnerH.getSelectedItem().toString().equals("inch (in)") && spinnerA.getSelectedItem().toString().equals("square inch (in^2)")){
@@ -2572,10 +2571,10 @@ public class area extends AppCompatActivity{
                     double hasil6 = 6.28318 * input7 * input8 + input7 * input7 * 3.14159 * 2;
                     String result6 = String.valueOf(hasil6);
                     editText11.setText(result6);
-                    editText12.setText("m");
-                    editText13.setText("in");
-                    editText14.setText("in\u00B2");
-                    editText10.setText("(AvailableOnADFreeVersion)");
+                    radiusUnitLabel.setText("m");
+                    heightUnitLabel.setText("in");
+                    areaUnitLabel.setText("in\u00B2");
+                    noteLabel.setText("(AvailableOnADFreeVersion)");
                     text4=Double.valueOf(editText11.getText().toString());
                     text4 *= 1550.0031;
                  }else if (spinnerR.getSelectedItem().toString().equals("foot (ft)") && spinnerH.getSelectedItem().toString().equals("millimeter (mm)") && spinnerA.getSelectedItem().toString().equals("square inch (in^2)")){
@@ -2588,10 +2587,10 @@ public class area extends AppCompatActivity{
                     double hasil6 = 6.28318 * input7 * input8 + input7 * input7 * 3.14159 * 2;
                     String result6 = String.valueOf(hasil6);
                     editText11.setText(result6);
-                    editText12.setText("ft");
-                    editText13.setText("mm");
-                    editText14.setText("in\u00B2");
-                    editText10.setText("(AvailableOnADFreeVersion)");
+                    radiusUnitLabel.setText("ft");
+                    heightUnitLabel.setText("mm");
+                    areaUnitLabel.setText("in\u00B2");
+                    noteLabel.setText("(AvailableOnADFreeVersion)");
                     text4=Double.valueOf(editText11.getText().toString());
                     text4 *= 1550.0031;
                  }else if (spinnerR.getSelectedItem().toString().equals("foot (ft)") && spinnerH.getSelectedItem().toString().equals("centimeter (cm)") && spinnerA.getSelectedItem().toString().equals("square inch (in^2)")){
@@ -2604,10 +2603,10 @@ public class area extends AppCompatActivity{
                     double hasil6 = 6.28318 * input7 * input8 + input7 * input7 * 3.14159 * 2;
                     String result6 = String.valueOf(hasil6);
                     editText11.setText(result6);
-                    editText12.setText("ft");
-                    editText13.setText("cm");
-                    editText14.setText("in\u00B2");
-                    editText10.setText("(AvailableOnADFreeVersion)");
+                    radiusUnitLabel.setText("ft");
+                    heightUnitLabel.setText("cm");
+                    areaUnitLabel.setText("in\u00B2");
+                    noteLabel.setText("(AvailableOnADFreeVersion)");
                     text4=Double.valueOf(editText11.getText().toString());
                     text4 *= 1550.0031;
                  }else if (spinnerR.getSelectedItem().toString().equals("foot (ft)") && spinnerH.getSelectedItem().toString().equals("meter (m)") && spinnerA.getSelectedItem().toString().equals("square inch (in^2)")){
@@ -2620,10 +2619,10 @@ public class area extends AppCompatActivity{
                     double hasil6 = 6.28318 * input7 * input8 + input7 * input7 * 3.14159 * 2;
                     String result6 = String.valueOf(hasil6);
                     editText11.setText(result6);
-                    editText12.setText("ft");
-                    editText13.setText("m");
-                    editText14.setText("in\u00B2");
-                    editText10.setText("(AvailableOnADFreeVersion)");
+                    radiusUnitLabel.setText("ft");
+                    heightUnitLabel.setText("m");
+                    areaUnitLabel.setText("in\u00B2");
+                    noteLabel.setText("(AvailableOnADFreeVersion)");
                     text4=Double.valueOf(editText11.getText().toString());
                     text4 *= 1550.0031;
                  }else if (spinnerR.getSelectedItem().toString().equals("foot (ft)") && spinnerH.getSelectedItem().toString().equals("foot (ft)") && spinnerA.getSelectedItem().toString().equals("square inch (in^2)")){
@@ -2636,10 +2635,10 @@ public class area extends AppCompatActivity{
                     double hasil6 = 6.28318 * input7 * input8 + input7 * input7 * 3.14159 * 2;
                     String result6 = String.valueOf(hasil6);
                     editText11.setText(result6);
-                    editText12.setText("ft");
-                    editText13.setText("ft");
-                    editText14.setText("in\u00B2");
-                    editText10.setText("(AvailableOnADFreeVersion)");
+                    radiusUnitLabel.setText("ft");
+                    heightUnitLabel.setText("ft");
+                    areaUnitLabel.setText("in\u00B2");
+                    noteLabel.setText("(AvailableOnADFreeVersion)");
                     text4=Double.valueOf(editText11.getText().toString());
                     text4 *= 1550.0031;
                  }else if (spinnerR.getSelectedItem().toString().equals("foot (ft)") && spinnerH.getSelectedItem().toString().equals("inch (in)") && spinnerA.getSelectedItem().toString().equals("square inch (in^2)")){
@@ -2652,10 +2651,10 @@ public class area extends AppCompatActivity{
                     double hasil6 = 6.28318 * input7 * input8 + input7 * input7 * 3.14159 * 2;
                     String result6 = String.valueOf(hasil6);
                     editText11.setText(result6);
-                    editText12.setText("ft");
-                    editText13.setText("in");
-                    editText14.setText("in\u00B2");
-                    editText10.setText("(AvailableOnADFreeVersion)");
+                    radiusUnitLabel.setText("ft");
+                    heightUnitLabel.setText("in");
+                    areaUnitLabel.setText("in\u00B2");
+                    noteLabel.setText("(AvailableOnADFreeVersion)");
                     text4=Double.valueOf(editText11.getText().toString());
                     text4 *= 1550.0031;
                  }else if (spinnerR.getSelectedItem().toString().equals("inch (in)") && spinnerH.getSelectedItem().toString().equals("millimeter (mm)") && spinnerA.getSelectedItem().toString().equals("square inch (in^2)")){
@@ -2668,10 +2667,10 @@ public class area extends AppCompatActivity{
                     double hasil6 = 6.28318 * input7 * input8 + input7 * input7 * 3.14159 * 2;
                     String result6 = String.valueOf(hasil6);
                     editText11.setText(result6);
-                    editText12.setText("in");
-                    editText13.setText("mm");
-                    editText14.setText("in\u00B2");
-                    editText10.setText("(AvailableOnADFreeVersion)");
+                    radiusUnitLabel.setText("in");
+                    heightUnitLabel.setText("mm");
+                    areaUnitLabel.setText("in\u00B2");
+                    noteLabel.setText("(AvailableOnADFreeVersion)");
                     text4=Double.valueOf(editText11.getText().toString());
                     text4 *= 1550.0031;
                  }else if (spinnerR.getSelectedItem().toString().equals("inch (in)") && spinnerH.getSelectedItem().toString().equals("centimeter (cm)") && spinnerA.getSelectedItem().toString().equals("square inch (in^2)")){
@@ -2684,10 +2683,10 @@ public class area extends AppCompatActivity{
                     double hasil6 = 6.28318 * input7 * input8 + input7 * input7 * 3.14159 * 2;
                     String result6 = String.valueOf(hasil6);
                     editText11.setText(result6);
-                    editText12.setText("in");
-                    editText13.setText("cm");
-                    editText14.setText("in\u00B2");
-                    editText10.setText("(AvailableOnADFreeVersion)");
+                    radiusUnitLabel.setText("in");
+                    heightUnitLabel.setText("cm");
+                    areaUnitLabel.setText("in\u00B2");
+                    noteLabel.setText("(AvailableOnADFreeVersion)");
                     text4=Double.valueOf(editText11.getText().toString());
                     text4 *= 1550.0031;
                  }else if (spinnerR.getSelectedItem().toString().equals("inch (in)") && spinnerH.getSelectedItem().toString().equals("meter (m)") && spinnerA.getSelectedItem().toString().equals("square inch (in^2)")){
@@ -2700,10 +2699,10 @@ public class area extends AppCompatActivity{
                     double hasil6 = 6.28318 * input7 * input8 + input7 * input7 * 3.14159 * 2;
                     String result6 = String.valueOf(hasil6);
                     editText11.setText(result6);
-                    editText12.setText("in");
-                    editText13.setText("m");
-                    editText14.setText("in\u00B2");
-                    editText10.setText("(AvailableOnADFreeVersion)");
+                    radiusUnitLabel.setText("in");
+                    heightUnitLabel.setText("m");
+                    areaUnitLabel.setText("in\u00B2");
+                    noteLabel.setText("(AvailableOnADFreeVersion)");
                     text4=Double.valueOf(editText11.getText().toString());
                     text4 *= 1550.0031;
                  }else if (spinnerR.getSelectedItem().toString().equals("inch (in)") && spinnerH.getSelectedItem().toString().equals("foot (ft)") && spinnerA.getSelectedItem().toString().equals("square inch (in^2)")){
@@ -2716,10 +2715,10 @@ public class area extends AppCompatActivity{
                     double hasil6 = 6.28318 * input7 * input8 + input7 * input7 * 3.14159 * 2;
                     String result6 = String.valueOf(hasil6);
                     editText11.setText(result6);
-                    editText12.setText("in");
-                    editText13.setText("ft");
-                    editText14.setText("in\u00B2");
-                    editText10.setText("(AvailableOnADFreeVersion)");
+                    radiusUnitLabel.setText("in");
+                    heightUnitLabel.setText("ft");
+                    areaUnitLabel.setText("in\u00B2");
+                    noteLabel.setText("(AvailableOnADFreeVersion)");
                     text4=Double.valueOf(editText11.getText().toString());
                     text4 *= 1550.0031;
                  }else if (spinnerR.getSelectedItem().toString().equals("inch (in)") && spinnerH.getSelectedItem().toString().equals("inch (in)") && spinnerA.getSelectedItem().toString().equals("square inch (in^2)")){
@@ -2735,10 +2734,10 @@ public class area extends AppCompatActivity{
                     double hasil6 = 6.28318 * input7 * input8 + input7 * input7 * 3.14159 * 2;
                     String result6 = String.valueOf(hasil6);
                     editText11.setText(result6);
-                    editText12.setText("in");
-                    editText13.setText("in");
-                    editText14.setText("in\u00B2");
-                    editText10.setText("(AvailableOnADFreeVersion)");
+                    radiusUnitLabel.setText("in");
+                    heightUnitLabel.setText("in");
+                    areaUnitLabel.setText("in\u00B2");
+                    noteLabel.setText("(AvailableOnADFreeVersion)");
                     text4=Double.valueOf(editText11.getText().toString());
                     text4 *= 1550.0031;
                  }
