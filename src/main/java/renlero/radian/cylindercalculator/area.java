@@ -61,7 +61,7 @@ public class area extends AppCompatActivity{
      * Chooses in simpan between updateTar (true) and insertTar (false). It is set once in onCreate
      * from the launching intent.
      */
-    @Nullable private boolean konb;
+    @Nullable private boolean updating;
     Button buy;
     Button click;
     Button vis;
@@ -127,7 +127,7 @@ public class area extends AppCompatActivity{
         Bundle extras = getIntent().getExtras();
         // Missing extras and a missing "update" key both give false, so a plain launch saves a new
         // record.
-        konb = extras!=null && extras.getBoolean("update",false);
+        updating = extras!=null && extras.getBoolean("update",false);
         TextView tv1 = (TextView) this.findViewById(R.id.tv1);
         TextView tv2 = (TextView) this.findViewById(R.id.tv2);
         TextView tv3 = (TextView) this.findViewById(R.id.tv3);
@@ -2754,8 +2754,8 @@ public class area extends AppCompatActivity{
 
     /**
      * Saves the form. It reads the 24 Koas fields, the title and the number text, then inserts or
-     * updates through DBHelper depending on konb. It has the public void (View) signature Android
-     * requires for a layout's android:onClick handler.
+     * updates through DBHelper depending on updating. It has the public void (View) signature
+     * Android requires for a layout's android:onClick handler.
      */
     public void simpan (View view )
     {
@@ -2801,9 +2801,9 @@ public class area extends AppCompatActivity{
         }
         else
         {
-             // konb is fixed for the activity's life, so every save from a screen opened with the
-             // update flag goes through updateTar.
-             if (konb==false)
+             // updating is fixed for the activity's life, so every save from a screen opened with
+             // the update flag goes through updateTar.
+             if (updating==false)
              {
                 _db.insertTar(fld0, nilai, fld1, fld2, fld3, fld4, fld5, fld6,
                                          fld7, fld8, fld9, fld10, fld11, fld12,

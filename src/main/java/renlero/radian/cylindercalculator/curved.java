@@ -73,7 +73,7 @@ public class curved extends AppCompatActivity {
     private EditText Koas3g;
 
     private DBHelper _db;
-    @Nullable private boolean konb;
+    @Nullable private boolean updating;
     /**
      * All six buttons are assigned in onCreate. Code that runs before setContentView and
      * findViewById have run would see them as null.
@@ -141,9 +141,10 @@ public class curved extends AppCompatActivity {
         Bundle extras=getIntent().getExtras();
 
 
-        // konb is true only when extras exist and hold "update" as true. Bundle.getBoolean returns
-        // false for a missing key, so a plain start with no "update" extra leaves konb false.
-        konb=(extras!=null && extras.getBoolean("update"));
+        // updating is true only when extras exist and hold "update" as true. Bundle.getBoolean
+        // returns false for a missing key, so a plain start with no "update" extra leaves updating
+        // false.
+        updating=(extras!=null && extras.getBoolean("update"));
 
         // These three locals look up tv1, tv2 and tv3 again and get the same views as Koas1, Koas2
         // and Koas3.
@@ -42402,8 +42403,9 @@ public void diamilemilli(){
 
         } else {
             
-            // As a field, konb starts false, so insertTar runs unless konb has been set to true.
-            if (!konb) {
+            // As a field, updating starts false, so insertTar runs unless updating has been set to
+            // true.
+            if (!updating) {
                 // The argument order must match the parameter list. The title and ikos come first,
                 // then Koas1, Koas2 and Koas3 for each letter suffix in turn.
                 _db.insertTar(sJudul,

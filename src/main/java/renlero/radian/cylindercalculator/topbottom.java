@@ -48,7 +48,7 @@ public class topbottom extends AppCompatActivity {
     private static final String TAG = "ExampleDevCylinderCalculator";
     private DBHelper _db;
     @Nullable
-    private boolean konb;
+    private boolean updating;
     Button btn_simpan;
     Button btn_lihat;
     TextView title;
@@ -108,9 +108,9 @@ public class topbottom extends AppCompatActivity {
         Koas3g = (EditText) findViewById(R.id.editText3g);
 
         Bundle bundle = getIntent().getExtras();
-        // konb is true only when the launching intent carries an "update" extra set to true. With
-        // no extras it stays false, and simpan inserts instead of updating.
-        konb = bundle!=null&&bundle.getBoolean("update",false);
+        // updating is true only when the launching intent carries an "update" extra set to true.
+        // With no extras it stays false, and simpan inserts instead of updating.
+        updating = bundle!=null&&bundle.getBoolean("update",false);
         TextView Koas1 = (TextView) findViewById(R.id.tv1);
         TextView Koas2 = (TextView) findViewById(R.id.tv2);
         TextView Koas3 = (TextView) findViewById(R.id.tv3);
@@ -487,7 +487,7 @@ public class topbottom extends AppCompatActivity {
     }
     /**
      * Collects all 24 table texts plus the title and number, then inserts or updates depending on
-     * konb. It is public with a single View parameter, the form a layout onClick handler needs;
+     * updating. It is public with a single View parameter, the form a layout onClick handler needs;
      * nothing in this class calls it directly.
      */
     public void simpan(View v){
@@ -536,7 +536,7 @@ public class topbottom extends AppCompatActivity {
         // Arguments go in a fixed order: title, number, then rows z, a, b, c, d, e, f, g. Each row
         // gives its column-1 label, column-2 label and column-3 text. Java passes these by
         // position, so a swapped pair lands in the wrong place without any error.
-        if (!konb) {
+        if (!updating) {
             _db.insertTar(shdw,kosi,z1,z2,z3,a1,a2,a3,b1,b2,b3,c1,c2,c3,d1,d2,d3,e1,e2,e3,f1,f2,f3,g1,g2,g3);
         }
         else {

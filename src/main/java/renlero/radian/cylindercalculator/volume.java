@@ -20,7 +20,7 @@ import androidx.appcompat.app.AppCompatActivity;
 public class volume extends AppCompatActivity {
     private DBHelper _db;
     @Nullable
-    private boolean konb;
+    private boolean updating;
     private EditText judul, kos;
     private TextView Koas1, Koas1a, Koas1b, Koas1c, Koas1d, Koas1e, Koas1f, Koas1g;
     private TextView Koas2, Koas2a, Koas2b, Koas2c, Koas2d, Koas2e, Koas2f, Koas2g;
@@ -74,9 +74,9 @@ public class volume extends AppCompatActivity {
         Koas3g = (EditText) findViewById(R.id.editText3g);
 
         Bundle extra = getIntent().getExtras();
-        // konb is true only when extras exist and "update" is set to true. A missing bundle or a
-        // missing key gives false.
-        konb = extra != null && extra.getBoolean("update", false);
+        // updating is true only when extras exist and "update" is set to true. A missing bundle or
+        // a missing key gives false.
+        updating = extra != null && extra.getBoolean("update", false);
 
         TextView Koas1 = (TextView) findViewById(R.id.tv1);
         TextView Koas2 = (TextView) findViewById(R.id.tv2);
@@ -11596,7 +11596,7 @@ public class volume extends AppCompatActivity {
         }
         // False inserts a new row and true updates one; both calls take the title, the id, then
         // the 1, 2, 3 values of each group in the same order.
-        if (!konb) {
+        if (!updating) {
 
             _db.insertTar(n_judul, __id, nkos1, nkos2, nkos3, nkos1a, nkos2a, nkos3a, nkos1b, nkos2b, nkos3b, nkos1c, nkos2c, nkos3c, nkos1d, nkos2d, nkos3d, nkos1e, nkos2e, nkos3e, nkos1f, nkos2f, nkos3f, nkos1g, nkos2g, nkos3g);
         } else {
