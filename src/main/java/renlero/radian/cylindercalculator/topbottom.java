@@ -135,8 +135,8 @@ public class topbottom extends AppCompatActivity {
         // writes straight into fields that simpan saves. editText5a and textView7a are not saved.
         EditText editText = (EditText) findViewById(R.id.editText3c);
         EditText editText3 = (EditText) findViewById(R.id.editText3f);
-        TextView stat3 = (TextView) findViewById(R.id.textView2c) ;
-        TextView stat4 = (TextView) findViewById(R.id.textView2f) ;
+        TextView radiusUnitLabel = (TextView) findViewById(R.id.textView2c) ;
+        TextView areaUnitLabel = (TextView) findViewById(R.id.textView2f) ;
         EditText editText5a = (EditText) findViewById(R.id.editText5a);
         TextView textView7a = (TextView) findViewById(R.id.textView7a) ;
 
@@ -187,13 +187,13 @@ public class topbottom extends AppCompatActivity {
                     //---------------------Area
                 } else if (spinnerR.getSelectedItem().toString().equals("millimeter (mm)")
                         && spinnerV.getSelectedItem().toString().equals("square millimeter (mm^2)")) {
-                    stat4.setText("mm\u00B2");
+                    areaUnitLabel.setText("mm\u00B2");
                     double t;
                     // Every branch first converts the radius to meters (mm 0.001, cm 0.01, m 1, ft
                     // 0.3048, in 0.0254), so the area written to editText5a is always in square
                     // meters whatever units are picked.
                     t = Double.valueOf(editText.getText().toString())* 0.001 ;
-                    stat3.setText("mm");
+                    radiusUnitLabel.setText("mm");
                     editText5a.setText(String.valueOf(t * t * 3.14159));
                     textView7a.setText("(AvailableOnADFreeVersion)");
                     // The second step reads the square-meter area back from editText5a's text and
@@ -203,47 +203,47 @@ public class topbottom extends AppCompatActivity {
                     text4=Double.valueOf(editText5a.getText().toString())* 1000000;
                 } else if (spinnerR.getSelectedItem().toString().equals("centimeter (cm)")
                         && spinnerV.getSelectedItem().toString().equals("square millimeter (mm^2)")) {
-                    stat4.setText("mm\u00B2");
+                    areaUnitLabel.setText("mm\u00B2");
                     double t;
                     t = Double.valueOf(editText.getText().toString())* 0.01 ;
-                    stat3.setText("cm");
+                    radiusUnitLabel.setText("cm");
                     editText5a.setText(String.valueOf(t * t * 3.14159));
                     textView7a.setText("(AvailableOnADFreeVersion)");
                     text4=Double.valueOf(editText5a.getText().toString())* 1000000;
                 } else if (spinnerR.getSelectedItem().toString().equals("meter (m)")
                         && spinnerV.getSelectedItem().toString().equals("square millimeter (mm^2)")) {
-                    stat4.setText("mm\u00B2");
+                    areaUnitLabel.setText("mm\u00B2");
                     double t;
                     t = Double.valueOf(editText.getText().toString())* 1 ;
-                    stat3.setText("m");
+                    radiusUnitLabel.setText("m");
                     editText5a.setText(String.valueOf(t * t * 3.14159));
                     textView7a.setText("(AvailableOnADFreeVersion)");
                     text4=Double.valueOf(editText5a.getText().toString())* 1000000;
                 } else if (spinnerR.getSelectedItem().toString().equals("foot (ft)")
                         && spinnerV.getSelectedItem().toString().equals("square millimeter (mm^2)")) {
-                    stat4.setText("mm\u00B2");
+                    areaUnitLabel.setText("mm\u00B2");
                     double t;
                     t = Double.valueOf(editText.getText().toString())* 0.3048 ;
-                    stat3.setText("ft");
+                    radiusUnitLabel.setText("ft");
                     editText5a.setText(String.valueOf(t * t * 3.14159));
                     textView7a.setText("(AvailableOnADFreeVersion)");
                     text4=Double.valueOf(editText5a.getText().toString())* 1000000;
                 } else if (spinnerR.getSelectedItem().toString().equals("inch (in)")
                         && spinnerV.getSelectedItem().toString().equals("square millimeter (mm^2)")) {
-                    stat4.setText("mm\u00B2");
+                    areaUnitLabel.setText("mm\u00B2");
                     double t;
                     t = Double.valueOf(editText.getText().toString())* 0.0254 ;
-                    stat3.setText("in");
+                    radiusUnitLabel.setText("in");
                     editText5a.setText(String.valueOf(t * t * 3.14159));
                     textView7a.setText("(AvailableOnADFreeVersion)");
                     text4=Double.valueOf(editText5a.getText().toString())* 1000000;
                     //square centimeter
                 } else if (spinnerR.getSelectedItem().toString().equals("millimeter (mm)")
                         && spinnerV.getSelectedItem().toString().equals("square centimeter (cm^2)")) {
-                    stat4.setText("cm\u00B2");
+                    areaUnitLabel.setText("cm\u00B2");
                     double t;
                     t = Double.valueOf(editText.getText().toString())* 0.001 ;
-                    stat3.setText("mm");
+                    radiusUnitLabel.setText("mm");
                     editText5a.setText(String.valueOf(t * t * 3.14159));
                     textView7a.setText("(AvailableOnADFreeVersion)");
                     // 10000 square centimeters per square meter. A 10 cm radius gives t = 0.1 and
@@ -251,47 +251,47 @@ public class topbottom extends AppCompatActivity {
                     text4=Double.valueOf(editText5a.getText().toString())* 10000;
                 } else if (spinnerR.getSelectedItem().toString().equals("centimeter (cm)")
                         && spinnerV.getSelectedItem().toString().equals("square centimeter (cm^2)")) {
-                    stat4.setText("cm\u00B2");
+                    areaUnitLabel.setText("cm\u00B2");
                     double t;
                     t = Double.valueOf(editText.getText().toString())* 0.01 ;
-                    stat3.setText("cm");
+                    radiusUnitLabel.setText("cm");
                     editText5a.setText(String.valueOf(t * t * 3.14159));
                     textView7a.setText("(AvailableOnADFreeVersion)");
                     text4=Double.valueOf(editText5a.getText().toString())* 10000;
                 } else if (spinnerR.getSelectedItem().toString().equals("meter (m)")
                         && spinnerV.getSelectedItem().toString().equals("square centimeter (cm^2)")) {
-                    stat4.setText("cm\u00B2");
+                    areaUnitLabel.setText("cm\u00B2");
                     double t;
                     t = Double.valueOf(editText.getText().toString())* 1 ;
-                    stat3.setText("m");
+                    radiusUnitLabel.setText("m");
                     editText5a.setText(String.valueOf(t * t * 3.14159));
                     textView7a.setText("(AvailableOnADFreeVersion)");
                     text4=Double.valueOf(editText5a.getText().toString())* 10000;
                 } else if (spinnerR.getSelectedItem().toString().equals("foot (ft)")
                         && spinnerV.getSelectedItem().toString().equals("square centimeter (cm^2)")) {
-                    stat4.setText("cm\u00B2");
+                    areaUnitLabel.setText("cm\u00B2");
                     double t;
                     t = Double.valueOf(editText.getText().toString())* 0.3048 ;
-                    stat3.setText("ft");
+                    radiusUnitLabel.setText("ft");
                     editText5a.setText(String.valueOf(t * t * 3.14159));
                     textView7a.setText("(AvailableOnADFreeVersion)");
                     text4=Double.valueOf(editText5a.getText().toString())* 10000;
                 } else if (spinnerR.getSelectedItem().toString().equals("inch (in)")
                         && spinnerV.getSelectedItem().toString().equals("square centimeter (cm^2)")) {
-                    stat4.setText("cm\u00B2");
+                    areaUnitLabel.setText("cm\u00B2");
                     double t;
                     t = Double.valueOf(editText.getText().toString())* 0.0254 ;
-                    stat3.setText("in");
+                    radiusUnitLabel.setText("in");
                     editText5a.setText(String.valueOf(t * t * 3.14159));
                     textView7a.setText("(AvailableOnADFreeVersion)");
                     text4=Double.valueOf(editText5a.getText().toString())* 10000;
                     //square kilometer
                 } else if (spinnerR.getSelectedItem().toString().equals("millimeter (mm)")
                         && spinnerV.getSelectedItem().toString().equals("square kilometer (km^2)")) {
-                    stat4.setText("km\u00B2");
+                    areaUnitLabel.setText("km\u00B2");
                     double t;
                     t = Double.valueOf(editText.getText().toString())* 0.001 ;
-                    stat3.setText("mm");
+                    radiusUnitLabel.setText("mm");
                     editText5a.setText(String.valueOf(t * t * 3.14159));
                     textView7a.setText("(AvailableOnADFreeVersion)");
                     // Multiplying square meters by 0.000001 gives square kilometers. A 1 m radius
@@ -299,47 +299,47 @@ public class topbottom extends AppCompatActivity {
                     text4=Double.valueOf(editText5a.getText().toString())* 0.000001;
                 } else if (spinnerR.getSelectedItem().toString().equals("centimeter (cm)")
                         && spinnerV.getSelectedItem().toString().equals("square kilometer (km^2)")) {
-                    stat4.setText("km\u00B2");
+                    areaUnitLabel.setText("km\u00B2");
                     double t;
                     t = Double.valueOf(editText.getText().toString())* 0.01 ;
-                    stat3.setText("cm");
+                    radiusUnitLabel.setText("cm");
                     editText5a.setText(String.valueOf(t * t * 3.14159));
                     textView7a.setText("(AvailableOnADFreeVersion)");
                     text4=Double.valueOf(editText5a.getText().toString())* 0.000001;
                 } else if (spinnerR.getSelectedItem().toString().equals("meter (m)")
                         && spinnerV.getSelectedItem().toString().equals("square kilometer (km^2)")) {
-                    stat4.setText("km\u00B2");
+                    areaUnitLabel.setText("km\u00B2");
                     double t;
                     t = Double.valueOf(editText.getText().toString())* 1 ;
-                    stat3.setText("m");
+                    radiusUnitLabel.setText("m");
                     editText5a.setText(String.valueOf(t * t * 3.14159));
                     textView7a.setText("(AvailableOnADFreeVersion)");
                     text4=Double.valueOf(editText5a.getText().toString())* 0.000001;
                 } else if (spinnerR.getSelectedItem().toString().equals("foot (ft)")
                         && spinnerV.getSelectedItem().toString().equals("square kilometer (km^2)")) {
-                    stat4.setText("km\u00B2");
+                    areaUnitLabel.setText("km\u00B2");
                     double t;
                     t = Double.valueOf(editText.getText().toString())* 0.3048 ;
-                    stat3.setText("ft");
+                    radiusUnitLabel.setText("ft");
                     editText5a.setText(String.valueOf(t * t * 3.14159));
                     textView7a.setText("(AvailableOnADFreeVersion)");
                     text4=Double.valueOf(editText5a.getText().toString())* 0.000001;
                 } else if (spinnerR.getSelectedItem().toString().equals("inch (in)")
                         && spinnerV.getSelectedItem().toString().equals("square kilometer (km^2)")) {
-                    stat4.setText("km\u00B2");
+                    areaUnitLabel.setText("km\u00B2");
                     double t;
                     t = Double.valueOf(editText.getText().toString())* 0.0254 ;
-                    stat3.setText("in");
+                    radiusUnitLabel.setText("in");
                     editText5a.setText(String.valueOf(t * t * 3.14159));
                     textView7a.setText("(AvailableOnADFreeVersion)");
                     text4=Double.valueOf(editText5a.getText().toString())* 0.000001;
                     //square meter
                 } else if (spinnerR.getSelectedItem().toString().equals("millimeter (mm)")
                         && spinnerV.getSelectedItem().toString().equals("square meter (m^2)")) {
-                    stat4.setText("m\u00B2");
+                    areaUnitLabel.setText("m\u00B2");
                     double t;
                     t = Double.valueOf(editText.getText().toString())* 0.001 ;
-                    stat3.setText("mm");
+                    radiusUnitLabel.setText("mm");
                     editText5a.setText(String.valueOf(t * t * 3.14159));
                     textView7a.setText("(AvailableOnADFreeVersion)");
                     // Square meters need no scaling, so the result field repeats the editText5a
@@ -347,47 +347,47 @@ public class topbottom extends AppCompatActivity {
                     text4=Double.valueOf(editText5a.getText().toString())* 1;
                 } else if (spinnerR.getSelectedItem().toString().equals("centimeter (cm)")
                         && spinnerV.getSelectedItem().toString().equals("square meter (m^2)")) {
-                    stat4.setText("m\u00B2");
+                    areaUnitLabel.setText("m\u00B2");
                     double t;
                     t = Double.valueOf(editText.getText().toString())* 0.01 ;
-                    stat3.setText("cm");
+                    radiusUnitLabel.setText("cm");
                     editText5a.setText(String.valueOf(t * t * 3.14159));
                     textView7a.setText("(AvailableOnADFreeVersion)");
                     text4=Double.valueOf(editText5a.getText().toString())* 1;
                 } else if (spinnerR.getSelectedItem().toString().equals("meter (m)")
                         && spinnerV.getSelectedItem().toString().equals("square meter (m^2)")) {
-                    stat4.setText("m\u00B2");
+                    areaUnitLabel.setText("m\u00B2");
                     double t;
                     t = Double.valueOf(editText.getText().toString())* 1 ;
-                    stat3.setText("m");
+                    radiusUnitLabel.setText("m");
                     editText5a.setText(String.valueOf(t * t * 3.14159));
                     textView7a.setText("(AvailableOnADFreeVersion)");
                     text4=Double.valueOf(editText5a.getText().toString())* 1;
                 } else if (spinnerR.getSelectedItem().toString().equals("foot (ft)")
                         && spinnerV.getSelectedItem().toString().equals("square meter (m^2)")) {
-                    stat4.setText("m\u00B2");
+                    areaUnitLabel.setText("m\u00B2");
                     double t;
                     t = Double.valueOf(editText.getText().toString())* 0.3048 ;
-                    stat3.setText("ft");
+                    radiusUnitLabel.setText("ft");
                     editText5a.setText(String.valueOf(t * t * 3.14159));
                     textView7a.setText("(AvailableOnADFreeVersion)");
                     text4=Double.valueOf(editText5a.getText().toString())* 1;
                 } else if (spinnerR.getSelectedItem().toString().equals("inch (in)")
                         && spinnerV.getSelectedItem().toString().equals("square meter (m^2)")) {
-                    stat4.setText("m\u00B2");
+                    areaUnitLabel.setText("m\u00B2");
                     double t;
                     t = Double.valueOf(editText.getText().toString())* 0.0254 ;
-                    stat3.setText("in");
+                    radiusUnitLabel.setText("in");
                     editText5a.setText(String.valueOf(t * t * 3.14159));
                     textView7a.setText("(AvailableOnADFreeVersion)");
                     text4=Double.valueOf(editText5a.getText().toString())* 1;
                     //square foot
                 } else if (spinnerR.getSelectedItem().toString().equals("millimeter (mm)")
                         && spinnerV.getSelectedItem().toString().equals("square foot (ft^2)")) {
-                    stat4.setText("ft\u00B2");
+                    areaUnitLabel.setText("ft\u00B2");
                     double t;
                     t = Double.valueOf(editText.getText().toString())* 0.001 ;
-                    stat3.setText("mm");
+                    radiusUnitLabel.setText("mm");
                     editText5a.setText(String.valueOf(t * t * 3.14159));
                     textView7a.setText("(AvailableOnADFreeVersion)");
                     // 10.763910417 square feet per square meter. A 1 ft radius gives 0.09290304
@@ -395,47 +395,47 @@ public class topbottom extends AppCompatActivity {
                     text4=Double.valueOf(editText5a.getText().toString())* 10.763910417;
                 } else if (spinnerR.getSelectedItem().toString().equals("centimeter (cm)")
                         && spinnerV.getSelectedItem().toString().equals("square foot (ft^2)")) {
-                    stat4.setText("ft\u00B2");
+                    areaUnitLabel.setText("ft\u00B2");
                     double t;
                     t = Double.valueOf(editText.getText().toString())* 0.01 ;
-                    stat3.setText("cm");
+                    radiusUnitLabel.setText("cm");
                     editText5a.setText(String.valueOf(t * t * 3.14159));
                     textView7a.setText("(AvailableOnADFreeVersion)");
                     text4=Double.valueOf(editText5a.getText().toString())* 10.763910417;
                 } else if (spinnerR.getSelectedItem().toString().equals("meter (m)")
                         && spinnerV.getSelectedItem().toString().equals("square foot (ft^2)")) {
-                    stat4.setText("ft\u00B2");
+                    areaUnitLabel.setText("ft\u00B2");
                     double t;
                     t = Double.valueOf(editText.getText().toString())* 1 ;
-                    stat3.setText("m");
+                    radiusUnitLabel.setText("m");
                     editText5a.setText(String.valueOf(t * t * 3.14159));
                     textView7a.setText("(AvailableOnADFreeVersion)");
                     text4=Double.valueOf(editText5a.getText().toString())* 10.763910417;
                 } else if (spinnerR.getSelectedItem().toString().equals("foot (ft)")
                         && spinnerV.getSelectedItem().toString().equals("square foot (ft^2)")) {
-                    stat4.setText("ft\u00B2");
+                    areaUnitLabel.setText("ft\u00B2");
                     double t;
                     t = Double.valueOf(editText.getText().toString())* 0.3048 ;
-                    stat3.setText("ft");
+                    radiusUnitLabel.setText("ft");
                     editText5a.setText(String.valueOf(t * t * 3.14159));
                     textView7a.setText("(AvailableOnADFreeVersion)");
                     text4=Double.valueOf(editText5a.getText().toString())* 10.763910417;
                 } else if (spinnerR.getSelectedItem().toString().equals("inch (in)")
                         && spinnerV.getSelectedItem().toString().equals("square foot (ft^2)")) {
-                    stat4.setText("ft\u00B2");
+                    areaUnitLabel.setText("ft\u00B2");
                     double t;
                     t = Double.valueOf(editText.getText().toString())* 0.0254 ;
-                    stat3.setText("in");
+                    radiusUnitLabel.setText("in");
                     editText5a.setText(String.valueOf(t * t * 3.14159));
                     textView7a.setText("(AvailableOnADFreeVersion)");
                     text4=Double.valueOf(editText5a.getText().toString())* 10.763910417;
                     //square inch
                 } else if (spinnerR.getSelectedItem().toString().equals("millimeter (mm)")
                         && spinnerV.getSelectedItem().toString().equals("square inch (in^2)")) {
-                    stat4.setText("in\u00B2");
+                    areaUnitLabel.setText("in\u00B2");
                     double t;
                     t = Double.valueOf(editText.getText().toString())* 0.001 ;
-                    stat3.setText("mm");
+                    radiusUnitLabel.setText("mm");
                     editText5a.setText(String.valueOf(t * t * 3.14159));
                     textView7a.setText("(AvailableOnADFreeVersion)");
                     // 1550.0031 square inches per square meter. A 1 in radius gives 0.00064516
@@ -443,37 +443,37 @@ public class topbottom extends AppCompatActivity {
                     text4=Double.valueOf(editText5a.getText().toString())* 1550.0031;
                 } else if (spinnerR.getSelectedItem().toString().equals("centimeter (cm)")
                         && spinnerV.getSelectedItem().toString().equals("square inch (in^2)")) {
-                    stat4.setText("in\u00B2");
+                    areaUnitLabel.setText("in\u00B2");
                     double t;
                     t = Double.valueOf(editText.getText().toString())* 0.01 ;
-                    stat3.setText("cm");
+                    radiusUnitLabel.setText("cm");
                     editText5a.setText(String.valueOf(t * t * 3.14159));
                     textView7a.setText("(AvailableOnADFreeVersion)");
                     text4=Double.valueOf(editText5a.getText().toString())* 1550.0031;
                 } else if (spinnerR.getSelectedItem().toString().equals("meter (m)")
                         && spinnerV.getSelectedItem().toString().equals("square inch (in^2)")) {
-                    stat4.setText("in\u00B2");
+                    areaUnitLabel.setText("in\u00B2");
                     double t;
                     t = Double.valueOf(editText.getText().toString())* 1 ;
-                    stat3.setText("m");
+                    radiusUnitLabel.setText("m");
                     editText5a.setText(String.valueOf(t * t * 3.14159));
                     textView7a.setText("(AvailableOnADFreeVersion)");
                     text4=Double.valueOf(editText5a.getText().toString())* 1550.0031;
                 } else if (spinnerR.getSelectedItem().toString().equals("foot (ft)")
                         && spinnerV.getSelectedItem().toString().equals("square inch (in^2)")) {
-                    stat4.setText("in\u00B2");
+                    areaUnitLabel.setText("in\u00B2");
                     double t;
                     t = Double.valueOf(editText.getText().toString())* 0.3048 ;
-                    stat3.setText("ft");
+                    radiusUnitLabel.setText("ft");
                     editText5a.setText(String.valueOf(t * t * 3.14159));
                     textView7a.setText("(AvailableOnADFreeVersion)");
                     text4=Double.valueOf(editText5a.getText().toString())* 1550.0031;
                 } else if (spinnerR.getSelectedItem().toString().equals("inch (in)")
                         && spinnerV.getSelectedItem().toString().equals("square inch (in^2)")) {
-                    stat4.setText("in\u00B2");
+                    areaUnitLabel.setText("in\u00B2");
                     double t;
                     t = Double.valueOf(editText.getText().toString())* 0.0254 ;
-                    stat3.setText("in");
+                    radiusUnitLabel.setText("in");
                     editText5a.setText(String.valueOf(t * t * 3.14159));
                     textView7a.setText("(AvailableOnADFreeVersion)");
                     text4=Double.valueOf(editText5a.getText().toString())* 1550.0031;
