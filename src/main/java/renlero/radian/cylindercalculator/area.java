@@ -213,11 +213,11 @@ public class area extends AppCompatActivity{
                 public void onClick(View v) {
                     // Empty fields and text that does not parse as a double, such as a lone ".",
                     // are caught here, radius first, so one click flags at most one field.
-                    if (!isNumber(editText7.getText())){
+                    if (!Numbers.isNumber(editText7.getText())){
                         editText7.setError("Please enter some numbers");
                         editText9.setText("");
                         return;
-                    }else if (!isNumber(editText8.getText())){
+                    }else if (!Numbers.isNumber(editText8.getText())){
                         editText8.setError("Please enter some numbers");
                         editText9.setText("");
                         return;
@@ -2827,11 +2827,6 @@ public class area extends AppCompatActivity{
     public void gud( View view)
     {
         startActivity(new Intent(this, Gudang2.class));
-    }
-
-    private static boolean isNumber(CharSequence s) {
-        try { Double.valueOf(s.toString()); return true; }
-        catch (NumberFormatException ex) { return false; }
     }
 
     @Override

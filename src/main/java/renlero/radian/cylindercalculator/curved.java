@@ -254,7 +254,7 @@ public class curved extends AppCompatActivity {
             public void onClick(View view) {
                 // Empty fields and text that does not parse as a number, such as a lone ".", are
                 // caught here, before the methods called below parse them.
-                if (!isNumber(radiusOrDiameterInput.getText().toString())) {
+                if (!Numbers.isNumber(radiusOrDiameterInput.getText())) {
                     // setError shows an error icon and popup on the field. TextView clears the
                     // error by itself once the user's typing changes the text.
                     radiusOrDiameterInput.setError("Please enter some numbers");
@@ -267,7 +267,7 @@ public class curved extends AppCompatActivity {
 
                 // This check runs only when editText3b is non-empty. When both fields are empty,
                 // only editText3b gets an error on this click.
-                if (!isNumber(heightInput.getText().toString())) {
+                if (!Numbers.isNumber(heightInput.getText())) {
                     heightInput.setError("Please enter some numbers");
                     resultField.setText("");
                     // Returning here skips every branch below, so none of the labels change on
@@ -42476,15 +42476,6 @@ public void diamilemilli(){
      */
     public void gud(View view) {
         startActivity(new Intent(this, Gudang2.class));
-    }
-
-    private static boolean isNumber(String s) {
-        try {
-            Double.valueOf(s);
-            return true;
-        } catch (NumberFormatException e) {
-            return false;
-        }
     }
 
     @Override

@@ -180,7 +180,7 @@ public class topbottom extends AppCompatActivity {
             public void onClick(View v) {
                 // An empty field or text that does not parse as a number is caught here. The error
                 // is shown on the field, the result field is cleared and the click ends.
-                if (!isNumber(editText.getText().toString())) {
+                if (!Numbers.isNumber(editText.getText())) {
                     editText.setError("Please enter some numbers");
                     editText3.setText("");
                     return;
@@ -543,15 +543,6 @@ public class topbottom extends AppCompatActivity {
             _db.updateTar(shdw,kosi,z1,z2,z3,a1,a2,a3,b1,b2,b3,c1,c2,c3,d1,d2,d3,e1,e2,e3,f1,f2,f3,g1,g2,g3);
         }
         Toast.makeText(getApplicationContext(), " SAVED  ", Toast.LENGTH_LONG).show();
-    }
-
-    private static boolean isNumber(String s) {
-        try {
-            Double.valueOf(s);
-            return true;
-        } catch (NumberFormatException e) {
-            return false;
-        }
     }
 
     /**

@@ -151,11 +151,11 @@ public class volume extends AppCompatActivity {
                 // Empty fields and text that does not parse as a number, such as a lone ".", are
                 // caught here, before the methods called below parse them, and the old result is
                 // cleared.
-                if (!isNumber(edtNum1.getText().toString())) {
+                if (!Numbers.isNumber(edtNum1.getText())) {
                     edtNum1.setError("Please enter some numbers");
                     edtNum3.setText("");
                 }
-                else if (!isNumber(edtNum2.getText().toString())) {
+                else if (!Numbers.isNumber(edtNum2.getText())) {
                     edtNum2.setError("Please enter some numbers");
                     edtNum3.setText("");
                 }
@@ -11614,15 +11614,6 @@ public class volume extends AppCompatActivity {
         Intent intent2 = new Intent();
         intent2.setClass(this, Gudang2.class);
         startActivity(intent2);
-    }
-
-    private static boolean isNumber(String s) {
-        try {
-            Double.valueOf(s);
-            return true;
-        } catch (NumberFormatException e) {
-            return false;
-        }
     }
 
     @Override
